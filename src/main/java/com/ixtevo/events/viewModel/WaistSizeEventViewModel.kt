@@ -1,0 +1,77 @@
+package com.ixtevo.events.viewModel
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.ixtevo.services.EventApiFactory
+import com.ixtevo.utils.RestApi
+import com.ixtevo.utils.logger
+import com.obrora.AndroidViewModel
+
+class WaistSizeEventViewModel(application: Application) : AndroidViewModel(application) {
+    /**
+     * The input is kept as text and turned into a Float only when it is sent.
+     */
+    val value = MutableLiveData("") as MutableLiveData<String>
+    /**
+     * Starts as "cm" to match centimeter being checked at first.
+     */
+    val unit = MutableLiveData("cm") as MutableLiveData<String>
+    val note = MutableLiveData("") as MutableLiveData<String>
+    val centimeter = MutableLiveData(true) as MutableLiveData<Boolean>
+    val inch = MutableLiveData(false) as MutableLiveData<Boolean>
+
+    var actionListener: ActionListener? = null
+
+    fun onCloseClick() {
+        actionListener?.onCloseClick()
+    }
+
+    fun onAddClick() {
+        // Only a blank entry or the exact text "0" is refused, and no request is sent.
+        if (value.value?.isBlank() == true || value.value == "0") {
+            showToastMessage("Please Enter Waist Size")
+            return
+        }
+        // Both onSuccess and onFailed clear the loading state.
+        setLoading(true)
+        EventApiFactory.waistSizeEvent(
+            value.value?.toFloat() ?: 0F,
+            unit.value!!,
+            note.value!!,
+            ::onSuccess,
+            ::onFailed
+        )
+    }
+
+    fun onCentimeterChecked(isChecked: Boolean) {
+        centimeter.postValue(isChecked)
+        // Unit changes only when a box is checked. Unchecking keeps the last unit.
+        if (isChecked) unit.postValue("cm")
+    }
+
+    fun onInchChecked(isChecked: Boolean) {
+        inch.postValue(isChecked)
+        if (isChecked) unit.postValue("inch")
+    }
+
+    private fun onSuccess() {
+        setLoading(false)
+        actionListener?.onAddSuccess()
+    }
+
+    private fun onFailed(restApi: RestApi, errorCode: Int, errorMessage: String) {
+        logger.error(restApi.name, "API failed with error:$errorCode - $errorMessage")
+        setLoading(false)
+        // Other RestApi values are only logged, with no toast.
+        when (restApi) {
+            RestApi.WaistSizeEvent -> showToastMessage("Invalid Data")
+        }
+    }
+
+    interface ActionListener {
+        fun onCloseClick()
+        fun onAddSuccess()
+    }
+}

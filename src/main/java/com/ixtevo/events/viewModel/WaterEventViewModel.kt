@@ -1,0 +1,77 @@
+package com.ixtevo.events.viewModel
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.ixtevo.services.EventApiFactory
+import com.ixtevo.utils.RestApi
+import com.ixtevo.utils.logger
+import com.obrora.AndroidViewModel
+
+class WaterEventViewModel(application: Application) : AndroidViewModel(application) {
+    /**
+     * The input is kept as text and turned into a Float only when it is sent.
+     */
+    val value = MutableLiveData("") as MutableLiveData<String>
+    /**
+     * Starts as "ml" to match milliliter being checked at first.
+     */
+    val unit = MutableLiveData("ml") as MutableLiveData<String>
+    val note = MutableLiveData("") as MutableLiveData<String>
+    val milliliter = MutableLiveData(true) as MutableLiveData<Boolean>
+    val liter = MutableLiveData(false) as MutableLiveData<Boolean>
+
+    var actionListener: ActionListener? = null
+
+    fun onCloseClick() {
+        actionListener?.onCloseClick()
+    }
+
+    fun onAddClick() {
+        // Only a blank entry or the exact text "0" is refused, and no request is sent.
+        if (value.value?.isBlank() == true || value.value == "0") {
+            showToastMessage("Please Enter Water Intake")
+            return
+        }
+        // Both onSuccess and onFailed clear the loading state.
+        setLoading(true)
+        EventApiFactory.waterEvent(
+            value.value?.toFloat() ?: 0F,
+            unit.value!!,
+            note.value!!,
+            ::onSuccess,
+            ::onFailed
+        )
+    }
+
+    fun onMilliliterChecked(isChecked: Boolean) {
+        milliliter.postValue(isChecked)
+        if (isChecked) unit.postValue("ml")
+    }
+
+    fun onLiterChecked(isChecked: Boolean) {
+        liter.postValue(isChecked)
+        // The liter unit is sent as "lit". Unchecking keeps the last unit.
+        if (isChecked) unit.postValue("lit")
+    }
+
+    private fun onSuccess() {
+        setLoading(false)
+        actionListener?.onAddSuccess()
+    }
+
+    private fun onFailed(restApi: RestApi, errorCode: Int, errorMessage: String) {
+        logger.error(restApi.name, "API failed with error:$errorCode - $errorMessage")
+        setLoading(false)
+        // Other RestApi values are only logged, with no toast.
+        when (restApi) {
+            RestApi.WaterEvent -> showToastMessage("Invalid Data")
+        }
+    }
+
+    interface ActionListener {
+        fun onCloseClick()
+        fun onAddSuccess()
+    }
+}

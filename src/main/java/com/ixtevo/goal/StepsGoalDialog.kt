@@ -1,0 +1,48 @@
+package com.ixtevo.goal
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.ixtevo.R
+import com.ixtevo.databinding.DialogStepsGoalBinding
+import com.ixtevo.goal.viewModel.StepsGoalViewModel
+import com.obrora.BindingBottomSheetDialogFragment
+
+class StepsGoalDialog(private val goalId: String?,private val steps: Int, private val actionListener: StepsGoalDialog.ActionListener?) : BindingBottomSheetDialogFragment<DialogStepsGoalBinding, StepsGoalViewModel>(
+    R.layout.dialog_steps_goal),StepsGoalViewModel.ActionListener {
+
+
+    interface ActionListener {
+        fun onDismiss()
+    }
+
+   @Override
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Constructor values reach the view model only when none is attached yet.
+        if (viewModel == null){
+            viewModel = ViewModelProvider(this).get(StepsGoalViewModel::class.java)
+            viewModel?.actionListener = this
+            viewModel?.goalId = goalId
+            // The step count is posted as text, and postValue applies it later on the main thread.
+            viewModel?.value?.postValue("$steps")
+        }
+
+        binding?.viewModel = viewModel
+
+
+}
+
+
+    /**
+     * Closing dismisses without calling the listener; only a successful add notifies it.
+     */
+    override fun onCloseClick() {
+        dialog?.dismiss()
+    }
+
+    override fun onAddSuccess() {
+        actionListener?.onDismiss()
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixtevo.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.ixtevo.R
+import com.ixtevo.databinding.FragmentEventHistoryBinding
+import com.ixtevo.home.viewModel.EventHistoryViewModel
+import com.obrora.BindingDialog
+
+class EventHistoryFragment(
+    private val startDate: String,
+    private val endDate: String,
+    private val eventType: String?
+) : BindingDialog<FragmentEventHistoryBinding, EventHistoryViewModel>(R.layout.fragment_event_history),
+    EventHistoryViewModel.ActionListener {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Range, type and listener are set only when the ViewModel is created here; a null event
+        // type is passed on as is.
+        if (viewModel == null) {
+            viewModel = ViewModelProvider(this)[EventHistoryViewModel::class.java]
+            viewModel?.setStartDate(startDate)
+            viewModel?.setEndDate(endDate)
+            viewModel?.setEventType(eventType)
+            viewModel?.setActionListener(this)
+        }
+
+        binding?.viewModel = viewModel
+
+        binding?.rvEvents?.let {
+            it.isNestedScrollingEnabled = false
+        }
+
+        // Fetches events on every view creation.
+        viewModel?.getEvents_2()
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixtevo.models
+
+/**
+ * Both name and code are non-null and fixed at construction.
+ */
+data class Nationality(
+    val name: String,
+    val code: String
+)

@@ -1,0 +1,369 @@
+package com.ixtevo.services
+
+import android.util.Log
+import com.ixtevo.App
+import com.ixtevo.events.models.BloodPressure
+import com.ixtevo.events.models.BloodPressureEvent
+import com.ixtevo.events.models.BloodSugar
+import com.ixtevo.events.models.BloodSugarEvent
+import com.ixtevo.events.models.Cholesterol
+import com.ixtevo.events.models.CholesterolEvent
+import com.ixtevo.events.models.EventResponse
+import com.ixtevo.events.models.Exercise
+import com.ixtevo.events.models.ExerciseEvent
+import com.ixtevo.events.models.FoodSearchResponse
+import com.ixtevo.events.models.HbA1c
+import com.ixtevo.events.models.HbA1cEvent
+import com.ixtevo.events.models.Meal
+import com.ixtevo.events.models.MealEvent
+import com.ixtevo.events.models.MealFood
+import com.ixtevo.events.models.Medication
+import com.ixtevo.events.models.MedicationData
+import com.ixtevo.events.models.MedicationEvent
+import com.ixtevo.events.models.MedicineSearchResponse
+import com.ixtevo.events.models.Sleep
+import com.ixtevo.events.models.SleepEvent
+import com.ixtevo.events.models.Steps
+import com.ixtevo.events.models.StepsEvent
+import com.ixtevo.events.models.WaistSize
+import com.ixtevo.events.models.WaistSizeEvent
+import com.ixtevo.events.models.Water
+import com.ixtevo.events.models.WaterEvent
+import com.ixtevo.events.models.Weight
+import com.ixtevo.events.models.WeightEvent
+import com.ixtevo.utils.Event
+import com.ixtevo.utils.RestApi
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Entry points for reading, recording and searching health events. Each returns at once and does
+ * its network work in a fresh IO coroutine, so callers get no result before it returns.
+ */
+object EventApiFactory {
+    // Logs any exception thrown by the API coroutines
+    private val handler = CoroutineExceptionHandler { _, exception ->
+        Log.e("API Exception", exception.toString())
+    }
+
+    /**
+     * Null bounds are passed through unchanged to the helper.
+     */
+    fun getEvents(
+        fromDate : String?,
+        toDate:String?,
+        onSuccess: (EventResponse) -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            // The helper takes onFailed before onSuccess, the reverse of this function's
+            // parameters, so the arguments are swapped here.
+            getEvents(fromDate,toDate,onFailed,onSuccess)
+        }
+    }
+    fun getEventsForType(
+        fromDate : String?,
+        toDate:String?,
+        type:String?,
+        onSuccess: (EventResponse) -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        // Same argument swap as getEvents; type is forwarded as given, null included.
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            getEventsForType(fromDate,toDate,type,onFailed,onSuccess)
+        }
+    }
+    fun waterEvent(
+        intake: Float,
+        unit: String,
+        note: String,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        // The user id is read from TinyDB now, on the calling thread, so a later change to the
+        // stored id does not reach this event.
+        val event = WaterEvent(
+            App.tinyDB.userId,
+            Event.Water.type,
+            data = Water(
+                quantity = intake,
+                unit = unit,
+                notes = note
+            )
+        )
+        // Each launch gets its own scope and no Job is kept, so nothing here can cancel a request
+        // once started. An exception is only logged by handler, and neither callback is called for
+        // it.
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postWaterEvent(event,onFailed,onSuccess)
+        }
+    }
+    fun weightEvent(
+        weight: Float,
+        unit: String,
+        note: String,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = WeightEvent(
+            App.tinyDB.userId,
+            Event.Weight.type,
+            data = Weight(
+                weight = weight,
+                unit = unit,
+                notes = note
+            )
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postWeightEvent(event,onFailed,onSuccess)
+        }
+    }
+    fun waistSizeEvent(
+        size: Float,
+        unit: String,
+        note: String,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = WaistSizeEvent(
+            App.tinyDB.userId,
+            Event.WaistSize.type,
+            data = WaistSize(
+                inch = size,
+                unit = unit,
+                notes = note
+            )
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postWaistSizeEvent(event,onFailed,onSuccess)
+        }
+    }
+    /**
+     * The pressure reading is sent as text exactly as passed in.
+     */
+    fun bloodPressureEvent(
+        pressure: String,
+        unit: String,
+        note: String,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = BloodPressureEvent(
+            App.tinyDB.userId,
+            Event.BloodPressure.type,
+            data = BloodPressure(
+                bloodPressure = pressure,
+                unit = unit,
+                notes = note
+            )
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            // Suspends on the IO thread until the HTTP response arrives.
+            val response = postBloodPressureEvent(event)
+            // Only the blood pressure event switches threads here: both callbacks run on the main
+            // thread, so they may touch views directly. The other events leave that to their post
+            // helpers.
+            withContext(Dispatchers.Main) {
+                handleBloodPressureEventResponse(response,onSuccess,onFailed)
+            }
+        }
+    }
+    fun bloodSugarEvent(
+        sugar: Int,
+        whenWasThis: String,
+        note: String,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = BloodSugarEvent(
+            App.tinyDB.userId,
+            Event.BloodSugar.type,
+            data = BloodSugar(
+                sugar = sugar,
+                whenWasThis = whenWasThis,
+                notes = note
+            )
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postBloodSugarEvent(event,onFailed,onSuccess)
+        }
+    }
+    /**
+     * hours is a duration whose meaning depends on unit; start and end are sent as given, with
+     * nothing checking they agree with it.
+     */
+    fun sleepEvent(
+        hours: Long,
+        unit: String,
+        startTime: String,
+        endTime: String,
+        note: String,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = SleepEvent(
+            App.tinyDB.userId,
+            Event.Sleep.type,
+            data = Sleep(
+                duration = hours,
+                unit = unit,
+                start = startTime,
+                end = endTime,
+                notes = note
+            )
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postSleepEvent(event,onFailed,onSuccess)
+        }
+    }
+    fun stepsEvent(
+        steps: Int,
+        startTime: String,
+        endTime: String,
+        howWasThis: String,
+        note: String,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = StepsEvent(
+            App.tinyDB.userId,
+            Event.Steps.type,
+            data = Steps(
+                steps = steps,
+                start = startTime,
+                end = endTime,
+                when_ = howWasThis,
+                notes = note
+            )
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postStepsEvent(event,onFailed,onSuccess)
+        }
+    }
+    fun exerciseEvent(
+        hours: Long,
+        unit: String,
+        startTime: String,
+        endTime: String,
+        whenWasThis: String,
+        note: String,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = ExerciseEvent(
+            userId = App.tinyDB.userId,
+            type = Event.Exercise.type,
+            data = Exercise(
+                duration = hours,
+                unit = unit,
+                start = startTime,
+                end = endTime,
+                which_part = whenWasThis,
+                notes = note
+            )
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postExerciseEvent(event,onFailed,onSuccess)
+        }
+    }
+    /**
+     * An empty foods list is still sent; nothing here checks it.
+     */
+    fun mealEvent(
+        quantity: Float,
+        unit: String,
+        foods: List<MealFood>,
+        whenWasThis: String,
+        note: String,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = MealEvent(
+            userId = App.tinyDB.userId,
+            type = Event.Meal.type,
+            data = Meal(
+                quantity = quantity,
+                unit = unit,
+                food = foods,
+                when_ = whenWasThis,
+                notes = note
+            )
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postMealEvent(event,onFailed,onSuccess)
+        }
+    }
+    /**
+     * An empty medications list is still sent; nothing here checks it.
+     */
+    fun medicationEvent(
+        medications: List<Medication>,
+        note: String,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = MedicationEvent(
+            userId = App.tinyDB.userId,
+            type = Event.Medication.type,
+            data = MedicationData(
+                medications = medications,
+                notes = note
+            )
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postMedicationEvent(event,onFailed,onSuccess)
+        }
+    }
+    fun cholesterolEvent(
+        cholesterol: Cholesterol,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = CholesterolEvent(
+            userId = App.tinyDB.userId,
+            type = Event.Cholesterol.type,
+            data = cholesterol
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postCholesterolEvent(event,onFailed,onSuccess)
+        }
+    }
+    fun hbA1cEvent(
+        hbA1c: HbA1c,
+        onSuccess: () -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        val event = HbA1cEvent(
+            userId = App.tinyDB.userId,
+            type = "HbA1c",
+            data = hbA1c
+        )
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            postHbA1cEvent(event,onFailed,onSuccess)
+        }
+    }
+    /**
+     * The name is passed unchanged; results arrive through onSuccess as the raw search response.
+     */
+    fun foodSearch(
+        name : String,
+        onSuccess: (FoodSearchResponse) -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            searchFood(name, onFailed, onSuccess)
+        }
+    }
+    fun medicineSearch(
+        name : String,
+        onSuccess: (MedicineSearchResponse) -> Unit,
+        onFailed: (RestApi, Int, String) -> Unit
+    ){
+        CoroutineScope(Dispatchers.IO).launch(handler) {
+            searchMedicine(name, onFailed, onSuccess)
+        }
+    }
+}

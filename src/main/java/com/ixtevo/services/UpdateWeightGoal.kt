@@ -1,0 +1,46 @@
+package com.ixtevo.services
+
+import com.ixtevo.App
+import com.ixtevo.goal.models.WeightGoalUpdateRequest
+import com.ixtevo.utils.RestApi
+import com.ixtevo.utils.app
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reports through exactly one callback per completed HTTP exchange; success means a 2xx status.
+ */
+suspend fun updateWeightGoal(
+    goalId: String,
+    request: WeightGoalUpdateRequest,
+    onFailed: Failed,
+    onSuccess: OnSuccess
+) {
+    try {
+        val response = app.restClient.updateWeightGoal(
+           App.tinyDB.userId,
+            goalId,
+            request
+        )
+        // Callbacks run on the main thread
+        withContext(Dispatchers.Main) {
+            if (response.isSuccessful) {
+                onSuccess()
+            } else {
+                // Error text prefers the body's message, else the HTTP status message.
+                onFailed(
+                    RestApi.WeightGoalUpdate,
+                    response.code(),
+                    response.body()?.message ?: response.message()
+                )
+            }
+        }
+    } catch (e: SocketTimeoutException) {
+        // Only timeouts and unknown hosts are caught; other exceptions propagate to the caller.
+        app.restClient.onTimeoutException(RestApi.WeightGoalUpdate, e.message ?: "", onFailed)
+    } catch (e: UnknownHostException) {
+        app.restClient.onUnknownHostException(RestApi.WeightGoalUpdate, e.message ?: "", onFailed)
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixtevo.services
+
+import com.ixtevo.models.ApiResponse
+import com.ixtevo.utils.RestApi
+import retrofit2.Response
+
+fun handleWaterGoalResponse(
+    response: Response<ApiResponse>,
+    onSuccess: () -> Unit,
+    onFailed: (
+        api: RestApi,
+        code: Int,
+        message: String
+    ) -> Unit,
+) {
+    if (response.isSuccessful) onSuccess()
+    else {
+        // Uses the body's message when present, otherwise the HTTP status message.
+        val message = response.body()?.message ?: response.message()
+        onFailed(RestApi.WaterGoalUpdate, response.code(), message)
+    }
+}

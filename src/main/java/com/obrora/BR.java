@@ -1,0 +1,14 @@
+package com.obrora;
+
+public class BR {
+  /**
+   * Distinct field ids: _all holds 0, the others count from 1.
+   */
+  public static final int _all = 0;
+
+  public static final int entity = 1;
+
+  public static final int position = 2;
+
+  public static final int viewModel = 3;
+}
