@@ -9,6 +9,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
+import androidx.databinding.BindingAdapter
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import java.io.File
@@ -179,4 +180,17 @@ class PdfViewer : LinearLayout, View.OnClickListener {
             false
         }
     }
+}
+
+@BindingAdapter(value = ["filePath"])
+fun setFilePath(viewer: PdfViewer, filePath: String) {
+    viewer.loadPdf(filePath)
+}
+
+/**
+ * Same Kotlin name as above; the distinct attribute names keep the adapters apart.
+ */
+@BindingAdapter(value = ["fileUri"])
+fun setFilePath(viewer: PdfViewer, fileUri: Uri?) {
+    viewer.loadPdf(fileUri)
 }
