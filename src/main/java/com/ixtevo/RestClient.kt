@@ -100,7 +100,7 @@ class RestClient {
      * The user id comes from the stored session, so this depends on an earlier successful login
      * having saved the user.
      */
-    suspend fun update(request: UserUpdateRequest) = apiService.update(App.tinyDB.getUserId(), request)
+    suspend fun update(request: UserUpdateRequest) = apiService.update(App.tinyDB.userId, request)
 
     suspend fun forgotPassword(request: ForgotPasswordRequest) = apiService.forgotPassword(request)
 

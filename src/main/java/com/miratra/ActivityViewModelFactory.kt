@@ -1,6 +1,5 @@
 package com.miratra
 
-import android.app.Activity
 import android.app.Application
 
 import androidx.fragment.app.FragmentActivity
@@ -19,12 +18,12 @@ class ActivityViewModelFactory(private val activity: FragmentActivity) :
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (ActivityViewModel::class.java.isAssignableFrom(modelClass)) {
             try {
-                // Looks up a public constructor taking exactly (Activity, Application). Each
-                // reflection failure is rethrown unchecked, with the model class in the message.
-                // AppExtension.instance must already be set by AppExtension.onCreate, or reading
-                // it throws.
+                // Looks up a public constructor taking exactly (FragmentActivity, Application), as
+                // ActivityViewModel declares. Each reflection failure is rethrown unchecked, with
+                // the model class in the message. AppExtension.instance must already be set by
+                // AppExtension.onCreate, or reading it throws.
                 return modelClass.getConstructor(
-                    Activity::class.java,
+                    FragmentActivity::class.java,
                     Application::class.java
                 ).newInstance(activity, AppExtension.instance)
             } catch (e: NoSuchMethodException) {

@@ -86,14 +86,13 @@ fun roundOffToString(
 
 /**
  * This function is used remove the html tags and prepare the converted text.
- * @param html html response text
  * @return converted text
  */
-fun formatHtml(html: String?): String {
+fun String?.formatHtml(): String {
     // Null yields an empty string. Tags become spaces, and the second pass catches a tag cut off
     // by a line break. replaceFirst then drops a leading fragment ending in a leftover '>'. Both
     // &nbsp; and &amp; become a space.
-    return html
+    return this
         ?.replace("<(.*?)\\>".toRegex(), " ")
         ?.replace("<(.*?)\\\n".toRegex(), " ")
         ?.replaceFirst("(.*?)\\>".toRegex(), " ")
@@ -122,17 +121,16 @@ fun getFileName(filePath: String?): String {
 
 /**
  * This function is used to calculate age from birthdate.
- * @param birthDate birthdate in string format.
- * @param dateFormat birthdate format.
+ * @param inputFormat format of this birthdate string.
  * @return 0 based age year, month and days.
  */
-fun calculateAge(birthDate: String, dateFormat: String): Age {
+fun String.calculateAge(inputFormat: String): Age {
     // Empty input or a ParseException returns Age(0, 0, 0).
-    if (birthDate.isNotEmpty()) {
+    if (isNotEmpty()) {
         try {
             val birthDateCalender: Calendar = Calendar.getInstance()
-            // Parsed with the default locale and time zone, so dateFormat must match birthDate.
-            val date: Date = SimpleDateFormat(dateFormat).parse(birthDate)
+            // Parsed with the default locale and time zone, so inputFormat must match the string.
+            val date: Date = SimpleDateFormat(inputFormat).parse(this)
             birthDateCalender.time = date
             val currentDateCalender = Calendar.getInstance()
             currentDateCalender.timeInMillis = System.currentTimeMillis()

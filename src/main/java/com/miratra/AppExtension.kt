@@ -44,7 +44,7 @@ open class AppExtension : Application(), LifecycleEventObserver {
 
     fun setAppTheme(theme: AppTheme) {
         // apply() writes asynchronously, while the night mode is applied right away.
-        getAppPrefs(this).edit().putString(
+        getAppPrefs().edit().putString(
             APP_THEME,
             theme.toString()
         )
@@ -54,7 +54,7 @@ open class AppExtension : Application(), LifecycleEventObserver {
 
     private fun getAppTheme(): AppTheme {
         // A missing preference reads "default", which maps to Auto.
-        return AppTheme.fromString(getAppPrefs(this).getString(APP_THEME, "default"))
+        return AppTheme.fromString(getAppPrefs().getString(APP_THEME, "default"))
     }
 
     private fun applyAppTheme(theme: AppTheme) {

@@ -17,7 +17,7 @@ sealed class AppTheme(val value: String) {
 
     companion object {
         @JvmStatic
-        fun fromString(from: String?) = when (from?.toLowerCase(Locale.ROOT)) {
+        fun fromString(from: String?) = when (from?.lowercase(Locale.ROOT)) {
             Light.toString() -> Light
             Dark.toString() -> Dark
             else -> Auto

@@ -9,11 +9,14 @@ import android.content.pm.PackageInfo
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Typeface
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.IBinder
 import android.provider.OpenableColumns
 import android.telephony.TelephonyManager
@@ -23,8 +26,15 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+import androidx.annotation.IdRes
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 
 import com.google.gson.Gson
@@ -58,8 +68,8 @@ val Context.orientationText: String
 /**
  * Null or a destroyed Activity is invalid; any other non-null Context counts as valid.
  */
-val Context?.isInvalid: Boolean
-    get() = this == null || (this is Activity && this.isDestroyed)
+fun Context?.isInvalid(): Boolean =
+    this == null || (this is Activity && this.isDestroyed)
 
 fun Context.getAppPrefs(): SharedPreferences {
     // The application context means every caller gets the same private "app_data" file.
@@ -103,6 +113,10 @@ fun Context.getActivity(): Activity? {
 fun Context.hideKeyboard(view: View) {
     val inputMethodManager = getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
     inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+}
+
+fun View.hideKeyboard() {
+    context.hideKeyboard(this)
 }
 
 fun Context.showKeyboard(view: View) {
@@ -223,6 +237,45 @@ fun Context.getDeviceName(): String {
 
 fun Context.getColorValue(colorRes: Int): Int {
     return ResourcesCompat.getColor(resources, colorRes, theme)
+}
+
+/**
+ * Draws the drawable, tinted when tint is given, into a bitmap of width x height, or of its own
+ * size where either is null. Null when the drawable can't be loaded.
+ */
+fun Context.getBitmapImage(
+    @DrawableRes drawableRes: Int,
+    width: Int?,
+    height: Int?,
+    @ColorInt tint: Int?
+): Bitmap? {
+    val drawable = ContextCompat.getDrawable(this, drawableRes)?.mutate() ?: return null
+    tint?.let { DrawableCompat.setTint(drawable, it) }
+    val bitmap = Bitmap.createBitmap(
+        (width ?: drawable.intrinsicWidth).coerceAtLeast(1),
+        (height ?: drawable.intrinsicHeight).coerceAtLeast(1),
+        Bitmap.Config.ARGB_8888
+    )
+    drawable.setBounds(0, 0, bitmap.width, bitmap.height)
+    drawable.draw(Canvas(bitmap))
+    return bitmap
+}
+
+/**
+ * Shows fragment in containerId under tag. args, when given, become the fragment's arguments;
+ * with addToBackStack, back returns to the previous fragment.
+ */
+fun FragmentActivity.replaceFragment(
+    @IdRes containerId: Int,
+    fragment: Fragment,
+    tag: String,
+    args: Bundle? = null,
+    addToBackStack: Boolean = false
+) {
+    args?.let { fragment.arguments = it }
+    val transaction = supportFragmentManager.beginTransaction().replace(containerId, fragment, tag)
+    if (addToBackStack) transaction.addToBackStack(tag)
+    transaction.commit()
 }
 
 fun Context.hideSoftKeyboard(windowToken: IBinder) {

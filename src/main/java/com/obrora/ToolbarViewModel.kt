@@ -16,8 +16,7 @@ interface ToolbarViewModel {
      * LiveData holding the title text to be displayed in the toolbar.
      * Defaults to an empty string.
      */
-    val title: LiveData<String>
-        get() = MutableLiveData("")
+    fun getTitle(): LiveData<String> = MutableLiveData("")
 
     /**
      * LiveData holding the subtitle text to be displayed in the toolbar.
@@ -44,8 +43,7 @@ interface ToolbarViewModel {
      * LiveData holding the drawable resource ID for the left menu icon in the toolbar.
      * Defaults to `0` (no icon).
      */
-    val leftMenuIcon: LiveData<Int?>
-        get() = MutableLiveData(0)
+    fun getLeftMenuIcon(): LiveData<out Int?> = MutableLiveData(0)
 
     /**
      * LiveData indicating whether the right menu item in the toolbar is enabled for interaction.
@@ -58,8 +56,7 @@ interface ToolbarViewModel {
      * LiveData holding the drawable resource ID for the right menu icon in the toolbar.
      * Defaults to `0` (no icon).
      */
-    val rightMenuIcon: LiveData<Int?>
-        get() = MutableLiveData(0)
+    fun getRightMenuIcon(): LiveData<out Int?> = MutableLiveData(0)
 
     /**
      * Handles click events on the left menu item in the toolbar.

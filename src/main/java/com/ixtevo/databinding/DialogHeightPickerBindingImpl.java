@@ -317,6 +317,7 @@ public class DialogHeightPickerBindingImpl extends DialogHeightPickerBinding imp
         java.lang.Integer viewModelUnitGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelUnit = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsHeightInCentimeter = null;
+        java.lang.Boolean viewModelIsHeightInCentimeterGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelInch = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {

@@ -195,9 +195,9 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements co
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLeftMenuEnabled = null;
         int viewModelRightMenuIconAndroidDatabindingViewDataBindingSafeUnboxViewModelRightMenuIconGet = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRightMenuEnabled = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelLeftMenuIcon = null;
+        androidx.lifecycle.LiveData<? extends java.lang.Integer> viewModelLeftMenuIcon = null;
         java.lang.Integer viewModelLeftMenuIconGet = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelRightMenuIcon = null;
+        androidx.lifecycle.LiveData<? extends java.lang.Integer> viewModelRightMenuIcon = null;
         boolean viewModelRightMenuEnabledAndroidDatabindingViewDataBindingSafeUnboxViewModelRightMenuEnabledGet = false;
         java.lang.String viewModelTitleGet = null;
         boolean viewModelTitleInCapsAndroidDatabindingViewDataBindingSafeUnboxViewModelTitleInCapsGet = false;

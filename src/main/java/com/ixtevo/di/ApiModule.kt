@@ -5,6 +5,7 @@ import com.miratra.showMessage
 import com.ixtevo.BuildConfig
 import com.ixtevo.RestClient
 import com.ixtevo.services.ApiService
+import com.ixtevo.utils.Constants
 import com.ixtevo.utils.app
 import com.ixtevo.utils.logger
 import dagger.Module
@@ -34,7 +35,7 @@ class ApiModule {
     }
 
     private val connectivityInterceptor: Interceptor = Interceptor { chain ->
-        if (app.isNetworkAvailable()) chain.proceed(chain.request())
+        if (app.isNetworkAvailable) chain.proceed(chain.request())
         else {
             CoroutineScope(Dispatchers.Main).launch {
                 app.showMessage("It looks like your internet connection is not working. Please try again later.")
@@ -67,7 +68,7 @@ class ApiModule {
         }
 
         return Retrofit.Builder()
-                .baseUrl("https://api-qa.example/")
+                .baseUrl(System.getProperty("api.url") ?: Constants.API_URL)
                 .client(httpClient.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(SimpleXmlConverterFactory.create())

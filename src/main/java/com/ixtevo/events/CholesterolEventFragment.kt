@@ -25,7 +25,7 @@ class CholesterolEventFragment :
         if (viewModel == null) {
             viewModel =
                 ViewModelProvider(this).get(CholesterolEventViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         // Must run before any user action, so the layout's click and add bindings reach this view
         // model.

@@ -23,7 +23,7 @@ class ExerciseEventFragment :
         // reused instance.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(ExerciseEventViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
     }

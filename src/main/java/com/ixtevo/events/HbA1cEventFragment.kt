@@ -23,7 +23,7 @@ class HbA1cEventFragment : BindingDialog<DialogAddHba1cEventBinding, HbA1cEventV
         super.onViewCreated(view, savedInstanceState)
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(HbA1cEventViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
 

@@ -21,7 +21,7 @@ class LongInsulinFragment :
         // Listener is attached only when the view model is first created here.
         if(viewModel == null){
             viewModel = ViewModelProvider(this).get(LongInsulinViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
     }

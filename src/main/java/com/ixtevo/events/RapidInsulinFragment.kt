@@ -20,7 +20,7 @@ class RapidInsulinFragment :
         // Only build a view model and listener when none is set yet.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this)[RapidInsulinViewModel::class.java]
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
     }

@@ -22,7 +22,7 @@ class SleepEventFragment :
         // Only build a view model and listener when none is set yet.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this)[SleepEventViewModel::class.java]
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixtevo.R
 import com.ixtevo.databinding.DialogCalorieWeightGoalBinding
 import com.ixtevo.goal.viewModel.CalorieWeightGoalViewModel
-import com.ixtevo.utils.getLogger
+import com.ixtevo.utils.logger
 import com.obrora.BindingDialog
 import kotlin.math.roundToInt
 
@@ -82,7 +82,7 @@ class CalorieWeightGoalDialog(private val goalId: String?,
             }
         }catch (ex : Exception){
             // Any span failure falls back to the unstyled text below.
-            getLogger().exception("","Error while generating rooms: ${ex.message}")
+            logger.exception("","Error while generating rooms: ${ex.message}")
         }
         return SpannableStringBuilder(text)
     }

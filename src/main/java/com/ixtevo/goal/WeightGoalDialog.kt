@@ -67,7 +67,7 @@ class WeightGoalDialog(
             maxValue = units.size
             displayedValues = units
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
         }
         binding?.unitPicker?.setOnScrollListener { picker, scrollState ->
             if (scrollState == 0) {
@@ -116,7 +116,7 @@ class WeightGoalDialog(
             maxValue = weights.size
             displayedValues = weights
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
         }
         binding?.targetPicker?.apply {
             val decimals = mutableListOf<String>().apply {
@@ -127,18 +127,18 @@ class WeightGoalDialog(
             maxValue = decimals.size
             displayedValues = decimals
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
         }
         binding?.weightPicker?.setOnScrollListener { numberPicker, _ ->
             val targetWeight =
-                (numberPicker.value.toFloat() - 1) - App.tinyDB.getWeight()
+                (numberPicker.value.toFloat() - 1) - App.tinyDB.weight
             val t = binding?.targetPicker?.value?.toFloat() ?: 0f
             val t2 = (t - 1) / 10
             val value = targetWeight + t2
             viewModel?.targetString?.postValue(value.toString())
         }
         binding?.targetPicker?.setOnScrollListener { numberPicker, _ ->
-            val targetWeight = ((binding?.weightPicker?.value ?: 0) - 1) - App.tinyDB.getWeight()
+            val targetWeight = ((binding?.weightPicker?.value ?: 0) - 1) - App.tinyDB.weight
             val t = (numberPicker.value.toFloat() - 1) / 10
             val value = targetWeight + t
             viewModel?.targetString?.postValue(value.toString())

@@ -26,7 +26,7 @@ class AIFragment :
         if (viewModel == null) {
             viewModel = ViewModelProvider(this)[AIViewModel::class.java]
         }
-        viewModel?.setActionListener(this)
+        viewModel?.actionListener = this
         binding?.viewModel = viewModel
         binding?.web?.settings?.apply {
             javaScriptEnabled = true

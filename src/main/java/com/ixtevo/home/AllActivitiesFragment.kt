@@ -23,10 +23,10 @@ class AllActivitiesFragment(
         // existing ViewModel keeps its earlier values.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this)[AllActivitiesViewModel::class.java]
-            viewModel?.setStartDate(startDate)
-            viewModel?.setEndDate(endDate)
-            viewModel?.setEventGrouping(eventGrouping)
-            viewModel?.setActionListener(this)
+            viewModel?.startDate = startDate
+            viewModel?.endDate = endDate
+            viewModel?.eventGrouping = eventGrouping
+            viewModel?.actionListener = this
         }
 
         binding?.viewModel = viewModel
@@ -37,7 +37,7 @@ class AllActivitiesFragment(
         }
 
         // Fetches events on every view creation.
-        viewModel?.getEvents_2()
+        viewModel?.getEvents()
     }
 
     override fun onEventClick(startDate: String, endDate: String, type: String) {

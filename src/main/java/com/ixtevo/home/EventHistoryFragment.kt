@@ -22,10 +22,10 @@ class EventHistoryFragment(
         // type is passed on as is.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this)[EventHistoryViewModel::class.java]
-            viewModel?.setStartDate(startDate)
-            viewModel?.setEndDate(endDate)
-            viewModel?.setEventType(eventType)
-            viewModel?.setActionListener(this)
+            viewModel?.startDate = startDate
+            viewModel?.endDate = endDate
+            viewModel?.eventType = eventType
+            viewModel?.actionListener = this
         }
 
         binding?.viewModel = viewModel
@@ -35,6 +35,6 @@ class EventHistoryFragment(
         }
 
         // Fetches events on every view creation.
-        viewModel?.getEvents_2()
+        viewModel?.getEvents()
     }
 }

@@ -26,7 +26,7 @@ class HomeActivity :
         // ViewModelProvider returns the same instance across recreation, so the listener is
         // reattached each time.
         viewModel = ViewModelProvider(this)[HomeActivityViewModel::class.java]
-        viewModel?.setActionListener(this)
+        viewModel?.actionListener = this
 
         binding?.viewModel = viewModel
 

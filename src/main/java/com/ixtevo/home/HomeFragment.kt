@@ -40,7 +40,7 @@ class HomeFragment: BindingFragment<FragmentHomeBinding, HomeViewModel>(R.layout
         // view creation.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
         viewModel?.refreshData()
@@ -50,7 +50,7 @@ class HomeFragment: BindingFragment<FragmentHomeBinding, HomeViewModel>(R.layout
         MyAccountFragment().show(parentFragmentManager)
     }
 
-    override fun onDateClick(currentDate : String?) {
+    override fun onDateClick(currentDate : String) {
         try {
             val constraintBuilder: CalendarConstraints.Builder =
                 CalendarConstraints.Builder().apply {
@@ -132,15 +132,16 @@ class HomeFragment: BindingFragment<FragmentHomeBinding, HomeViewModel>(R.layout
 
         /* Initialize the lineChart with the axis ranges, then set the data */
         binding?.bloodGlucoseLineChart!!.let { lineChart ->
-            lineChart.initLineChart(
-                xAxisValueSize = sugarTestTime.size,
+            initLineChart(
+                lineChart,
+                totalPoints = sugarTestTime.size,
                 minXValue = minXValue,
                 maxXValue = maxXValue,
                 minYValue = minYValue,
                 maxYValue = maxYValue
             )
             // This text is drawn only when the chart has no data.
-            lineChart.noDataText = getString(R.string.no_data_logged_yet)
+            lineChart.setNoDataText(getString(R.string.no_data_logged_yet))
             lineChart.xAxis.valueFormatter = formatter
             val dataSet = LineData(dataSets)
             lineChart.data = dataSet
@@ -184,7 +185,7 @@ class HomeFragment: BindingFragment<FragmentHomeBinding, HomeViewModel>(R.layout
             formatter.addValue(index, sugarTestTime[index])
         }
         binding?.bloodGlucoseChart!!.let { chart ->
-            chart.initCandleStickChart()
+            initCandleStickChart(chart)
             chart.xAxis.valueFormatter = formatter
             val dataSet = CandleDataSet(candleData, "")
             dataSet.color = resources.getColor(R.color.colorPrimary)
@@ -234,8 +235,9 @@ class HomeFragment: BindingFragment<FragmentHomeBinding, HomeViewModel>(R.layout
 
         /* Initialize the lineChart with the axis ranges, then set the data */
         binding?.bloodGlucoseLineChart!!.let { lineChart ->
-            lineChart.initLineChart(
-                xAxisValueSize = sugarTestTime.size,
+            initLineChart(
+                lineChart,
+                totalPoints = sugarTestTime.size,
                 minXValue = minXValue,
                 maxXValue = maxXValue,
                 minYValue = minYValue,

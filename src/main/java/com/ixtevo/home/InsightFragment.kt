@@ -35,7 +35,7 @@ class InsightFragment: BindingFragment<FragmentInsightBinding, InsightViewModel>
         // recreated view reuses it and does not register the listener twice.
         if(viewModel == null) {
             viewModel = ViewModelProvider(this).get(InsightViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
         // Runs on every view creation, so returning to this screen reloads the readings.

@@ -26,7 +26,7 @@ class MoreFragment: BindingFragment<FragmentMoreBinding, MoreViewModel>(R.layout
         // view model.
         if(viewModel == null) {
             viewModel = ViewModelProvider(this).get(MoreViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
     }

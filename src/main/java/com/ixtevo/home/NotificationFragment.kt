@@ -5,6 +5,8 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.ixtevo.R
 import com.ixtevo.databinding.FragmentNotificationBinding
+import com.ixtevo.databinding.SingleRowNotificationBinding
+import com.ixtevo.home.models.Notification
 import com.ixtevo.home.viewModel.NotificationViewModel
 import com.obrora.BindingDialog
 import com.obrora.SwipeAction
@@ -16,14 +18,14 @@ class NotificationFragment: BindingDialog<FragmentNotificationBinding, Notificat
         super.onViewCreated(view, savedInstanceState)
         if(viewModel == null) {
             viewModel = ViewModelProvider(this).get(NotificationViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
         // Notifications are fetched again each time the dialog view is created.
         viewModel?.getNotifications()
 
-        binding?.rvNotification?.setSwipeActions(SwipeAction(1), callback = object: SwipeControllerActions() {
-            override fun onSwipeActionClicked(position: Int, swipeAction: SwipeAction) {
+        binding?.rvNotification?.setSwipeActions<SingleRowNotificationBinding, Notification>(SwipeAction(1), buttonsActions = object: SwipeControllerActions {
+            override fun onSwipeActionClicked(position: Int, swipeAction: SwipeAction?) {
                 // Only the row position goes to the view model; the swipe action itself is
                 // ignored.
                 viewModel?.onSwipeAction(position)

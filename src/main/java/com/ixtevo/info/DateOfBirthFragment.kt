@@ -68,7 +68,7 @@ class DateOfBirthFragment : BindingFragment<FragmentDateOfBirthBinding, DateOfBi
         binding?.datePicker?.let {
             // Reorders the spinners before init so they show day, month, year.
             setDatePickerSpinnerOrder(datePicker = it, order = charArrayOf('d', 'm', 'y'))
-            it.init(viewModel?.year ?: 0, viewModel?.month ?: 0, viewModel?.dayOfMonth ?: 0, this)
+            it.init(viewModel?.getYear() ?: 0, viewModel?.getMonth() ?: 0, viewModel?.getDayOfMonth() ?: 0, this)
         }
     }
 

@@ -21,7 +21,7 @@ class HeightFragment : BindingFragment<FragmentHeightBinding, HeightViewModel>(R
 
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(HeightViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
 
 
@@ -51,7 +51,7 @@ class HeightFragment : BindingFragment<FragmentHeightBinding, HeightViewModel>(R
             displayedValues = valueSet
 
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
 
         }
 
@@ -60,7 +60,7 @@ class HeightFragment : BindingFragment<FragmentHeightBinding, HeightViewModel>(R
         binding?.unitPicker?.setOnScrollListener { numberPicker, scrollState ->
             when (scrollState) {
                 NumberPicker.OnScrollListener.SCROLL_STATE_IDLE -> {
-                    viewModel?.isHeightInCentimeter()?.postValue(numberPicker.value == 2)
+                    viewModel?.isHeightInCentimeter?.postValue(numberPicker.value == 2)
 
                     binding?.feetPicker?.let {
                         if (numberPicker.value == 2) {
@@ -102,7 +102,7 @@ class HeightFragment : BindingFragment<FragmentHeightBinding, HeightViewModel>(R
             displayedValues = valueSet
 
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
 
         }
         binding?.inchPicker?.apply {
@@ -111,7 +111,7 @@ class HeightFragment : BindingFragment<FragmentHeightBinding, HeightViewModel>(R
             displayedValues = valueSet
 
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
 
         }
     }

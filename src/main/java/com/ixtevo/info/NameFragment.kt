@@ -22,7 +22,7 @@ class NameFragment : BindingFragment<FragmentNameBinding, NameViewModel>(R.layou
 
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(NameViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
 
 

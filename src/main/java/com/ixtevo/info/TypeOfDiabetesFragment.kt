@@ -23,7 +23,7 @@ class TypeOfDiabetesFragment :
 
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(TypeOfDiabetesViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
 
 

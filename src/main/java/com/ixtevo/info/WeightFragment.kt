@@ -21,7 +21,7 @@ class WeightFragment : BindingFragment<FragmentWeightBinding, WeightViewModel>(R
 
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(WeightViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
 
 
@@ -48,7 +48,7 @@ class WeightFragment : BindingFragment<FragmentWeightBinding, WeightViewModel>(R
             displayedValues = valueSet
 
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
 
         }
 
@@ -98,7 +98,7 @@ class WeightFragment : BindingFragment<FragmentWeightBinding, WeightViewModel>(R
             displayedValues = valueSet
 
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
 
         }
     }

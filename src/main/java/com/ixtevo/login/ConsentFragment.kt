@@ -13,7 +13,7 @@ import com.ixtevo.R
 import com.ixtevo.databinding.FragmentConsentBinding
 import com.ixtevo.login.viewModel.ConsentViewModel
 import com.ixtevo.more.PrivacyPolicyFragment
-import com.ixtevo.utils.getLogger
+import com.ixtevo.utils.logger
 import com.obrora.BindingFragment
 
 /**
@@ -32,7 +32,7 @@ class ConsentFragment : BindingFragment<FragmentConsentBinding, ConsentViewModel
         // attached once.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(ConsentViewModel::class.java).apply {
-                setActionListener(this@ConsentFragment)
+                actionListener = this@ConsentFragment
             }
         }
         binding?.viewModel = viewModel
@@ -72,7 +72,7 @@ class ConsentFragment : BindingFragment<FragmentConsentBinding, ConsentViewModel
             spannableBuilder.setSpan(linkColorSpan, linkStart, linkEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             return spannableBuilder
         } catch (ex: Exception) {
-            getLogger().exception("ConsentFragment", "Error while generating span: ${ex.message}")
+            logger.exception("ConsentFragment", "Error while generating span: ${ex.message}")
             SpannableStringBuilder(text)
         }
     }

@@ -17,7 +17,7 @@ class ForgotPasswordFragment : BindingFragment<FragmentForgotPasswordBinding, Fo
         // The view model is created and wired only when none is set yet.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(ForgotPasswordViewModel::class.java).apply {
-                setActionListener(this@ForgotPasswordFragment)
+                actionListener = this@ForgotPasswordFragment
             }
         }
         binding?.viewModel = viewModel

@@ -21,7 +21,7 @@ class LandingFragment : BindingFragment<FragmentLandingBinding, LandingViewModel
 
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(LandingViewModel::class.java).apply {
-                setActionListener(this@LandingFragment)
+                actionListener = this@LandingFragment
             }
         }
         binding?.viewModel = viewModel

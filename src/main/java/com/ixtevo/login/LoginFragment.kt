@@ -27,7 +27,7 @@ class LoginFragment(private val collectInfo: Boolean = false) :
 
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(LoginViewModel::class.java).apply {
-                setActionListener(this@LoginFragment)
+                actionListener = this@LoginFragment
             }
         }
         binding?.viewModel = viewModel

@@ -23,7 +23,7 @@ class RegisterFragment : BindingFragment<FragmentRegisterBinding, RegisterViewMo
 
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(RegisterViewModel::class.java).apply {
-                setActionListener(this@RegisterFragment)
+                actionListener = this@RegisterFragment
             }
         }
         binding?.viewModel = viewModel

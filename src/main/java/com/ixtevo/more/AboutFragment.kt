@@ -17,7 +17,7 @@ class AboutFragment : BindingDialog<FragmentAboutBinding, AboutViewModel>(R.layo
         // fragment as its listener.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(AboutViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
     }

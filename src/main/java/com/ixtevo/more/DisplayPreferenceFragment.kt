@@ -18,7 +18,7 @@ class DisplayPreferenceFragment :
         // recreations reuse them.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(DisplayPreferenceViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         // Rebound on every view creation, outside the once-only guard above.
         binding?.viewModel = viewModel

@@ -19,7 +19,7 @@ class GoalSettingsFragment : BindingDialog<FragmentGoalSettingsBinding, GoalSett
         super.onViewCreated(view, savedInstanceState)
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(GoalSettingsViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
         // Goals are fetched on every view creation, not only the first.

@@ -23,7 +23,7 @@ class MyAccountFragment : BindingDialog<FragmentMyAccountBinding, MyAccountViewM
         super.onViewCreated(view, savedInstanceState)
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(MyAccountViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
     }

@@ -17,7 +17,7 @@ class MyRemindersFragment : BindingDialog<FragmentMyRemindersBinding, MyReminder
         // Setup runs once per fragment instance.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(MyRemindersViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
         // Reminders are reloaded on every view creation.

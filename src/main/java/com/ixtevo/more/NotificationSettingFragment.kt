@@ -18,7 +18,7 @@ class NotificationSettingFragment :
         // views reuse them.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(NotificationSettingViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         // Reassigned on every view creation, outside the once-only guard.
         binding?.viewModel = viewModel

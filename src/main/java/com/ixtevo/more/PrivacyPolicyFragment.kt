@@ -17,7 +17,7 @@ class PrivacyPolicyFragment : BindingDialog<FragmentPrivacyPolicyBinding, Privac
         // only on that first pass.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(PrivacyPolicyViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         binding?.viewModel = viewModel
     }

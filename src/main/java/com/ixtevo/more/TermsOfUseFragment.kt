@@ -17,7 +17,7 @@ class TermsOfUseFragment : BindingDialog<FragmentTermsOfUseBinding, TermsOfUseVi
         // instance.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(TermsOfUseViewModel::class.java)
-            viewModel?.setActionListener(this)
+            viewModel?.actionListener = this
         }
         // The binding receives the existing view model on every view creation.
         binding?.viewModel = viewModel

@@ -31,7 +31,7 @@ class BirthDatePickerDialog(private val birthDate: String? = null, val actionLis
         if (this.viewModel == null) {
             this.viewModel =
                     ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(PickerViewModel::class.java)
-            this.viewModel?.setActionListener(this)
+            this.viewModel?.actionListener = this
         }
         this.binding?.viewModel = this.viewModel
 

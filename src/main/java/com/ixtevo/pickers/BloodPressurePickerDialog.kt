@@ -19,7 +19,7 @@ class BloodPressurePickerDialog(private val currentPressure: String? = null, val
         if (this.viewModel == null) {
             this.viewModel =
                 ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(PickerViewModel::class.java)
-            this.viewModel?.setActionListener(this)
+            this.viewModel?.actionListener = this
         }
         this.binding?.viewModel = this.viewModel
 
@@ -41,7 +41,7 @@ class BloodPressurePickerDialog(private val currentPressure: String? = null, val
             it.maxValue = (pulseRate.size)
             it.displayedValues = (pulseRate)
             it.typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            it.selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            it.setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
         }
 
         binding?.diastolicPressurePicker?.let {
@@ -49,7 +49,7 @@ class BloodPressurePickerDialog(private val currentPressure: String? = null, val
             it.maxValue = (spo2.size)
             it.displayedValues = (spo2)
             it.typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            it.selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            it.setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
         }
 
         if (currentPressure != null && (currentPressure?.indexOf("/") ?: 0) > 0) {

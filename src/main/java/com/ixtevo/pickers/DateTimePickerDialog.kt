@@ -33,7 +33,7 @@ class DateTimePickerDialog(private val dateTime: String? = null, private val hid
         if (this.viewModel == null) {
             this.viewModel =
                     ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(PickerViewModel::class.java)
-            this.viewModel?.setActionListener(this)
+            this.viewModel?.actionListener = this
         }
         this.binding?.viewModel = this.viewModel
 

@@ -16,8 +16,7 @@ class HbA1cPickerViewModel : ViewModel() {
      */
     val value = MutableLiveData("0.0")
 
-    override val title: LiveData<String>
-        get() = super.title
+    override fun getTitle(): LiveData<String> = super.getTitle()
 
     /*Click listener methods*/
     fun onCloseClick() {

@@ -59,7 +59,7 @@ class HeightPickerDialog constructor(
             maxValue = heightUnit.size
             displayedValues = heightUnit
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
         }
 
         binding?.unitPicker?.setOnScrollListener { picker, scrollState ->
@@ -99,7 +99,7 @@ class HeightPickerDialog constructor(
             maxValue = heightInFeet.size
             displayedValues = heightInFeet
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
         }
 
         binding?.inchPicker?.apply {
@@ -107,7 +107,7 @@ class HeightPickerDialog constructor(
             maxValue = heightInInch.size
             displayedValues = heightInInch
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-            selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
         }
 
         currentUnit?.let {

@@ -34,8 +34,7 @@ class PickerViewModel : ViewModel() {
 
     var actionListener: ActionListener? = null
 
-    override val title: LiveData<String>
-        get() = super.title
+    override fun getTitle(): LiveData<String> = super.getTitle()
 
     fun onCloseClick() {
         actionListener?.onCloseClick()

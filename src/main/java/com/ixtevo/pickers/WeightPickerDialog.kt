@@ -47,7 +47,7 @@ class WeightPickerDialog(private val currentWeight: Int? = null,
                 maxValue = units.count()
                 displayedValues = units
                 typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-                selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+                setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
             }
             // Rebuild the weight range and convert the current weight when the unit changes
             unitPicker?.setOnScrollListener { numberPicker, action ->
@@ -87,7 +87,7 @@ class WeightPickerDialog(private val currentWeight: Int? = null,
                 maxValue = weights.count()
                 displayedValues = weights
                 typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
-                selectedTypeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
+                setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
             }
         }
         if (currentUnit != null) {

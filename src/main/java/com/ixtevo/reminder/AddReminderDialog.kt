@@ -145,7 +145,7 @@ class AddReminderDialog(val actionListener: ActionListener?) :
                         viewModel?.addReminder(
                             selectedReminder!!.toString(),
                             reminderOccurrence!!,
-                            weekDay = day,
+                            weekday = day,
                             time = time
                         )
                     }
@@ -160,7 +160,7 @@ class AddReminderDialog(val actionListener: ActionListener?) :
                         viewModel?.addReminder(
                             selectedReminder!!.toString(),
                             reminderOccurrence!!,
-                            dayOfMonth = day,
+                            day = day,
                             time = time
                         )
                     }
@@ -177,7 +177,7 @@ class AddReminderDialog(val actionListener: ActionListener?) :
                         viewModel?.addReminder(
                             selectedReminder!!.toString(),
                             reminderOccurrence!!,
-                            dayOfMonth = dayOfMonth,
+                            day = dayOfMonth,
                             month = month,
                             time = time
                         )

@@ -49,31 +49,28 @@ object EventApiFactory {
         Log.e("API Exception", exception.toString())
     }
 
-    /**
-     * Null bounds are passed through unchanged to the helper.
-     */
     fun getEvents(
-        fromDate : String?,
-        toDate:String?,
-        onSuccess: (EventResponse) -> Unit,
+        fromDate : String,
+        toDate:String,
+        onSuccess: (EventResponse?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ){
         CoroutineScope(Dispatchers.IO).launch(handler) {
             // The helper takes onFailed before onSuccess, the reverse of this function's
             // parameters, so the arguments are swapped here.
-            getEvents(fromDate,toDate,onFailed,onSuccess)
+            getEventsRequest(fromDate,toDate,onFailed,onSuccess)
         }
     }
     fun getEventsForType(
-        fromDate : String?,
-        toDate:String?,
+        fromDate : String,
+        toDate:String,
         type:String?,
-        onSuccess: (EventResponse) -> Unit,
+        onSuccess: (EventResponse?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ){
-        // Same argument swap as getEvents; type is forwarded as given, null included.
+        // Same argument swap as getEvents; a null type is sent as empty.
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            getEventsForType(fromDate,toDate,type,onFailed,onSuccess)
+            getEventsForType(fromDate,toDate,type.orEmpty(),onFailed,onSuccess)
         }
     }
     fun waterEvent(
@@ -89,16 +86,16 @@ object EventApiFactory {
             App.tinyDB.userId,
             Event.Water.type,
             data = Water(
-                quantity = intake,
+                intake = intake,
                 unit = unit,
-                notes = note
+                note = note
             )
         )
         // Each launch gets its own scope and no Job is kept, so nothing here can cancel a request
         // once started. An exception is only logged by handler, and neither callback is called for
         // it.
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postWaterEvent(event,onFailed,onSuccess)
+            waterEvent(event,onFailed,onSuccess)
         }
     }
     fun weightEvent(
@@ -114,11 +111,11 @@ object EventApiFactory {
             data = Weight(
                 weight = weight,
                 unit = unit,
-                notes = note
+                note = note
             )
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postWeightEvent(event,onFailed,onSuccess)
+            weightEvent(event,onFailed,onSuccess)
         }
     }
     fun waistSizeEvent(
@@ -132,13 +129,13 @@ object EventApiFactory {
             App.tinyDB.userId,
             Event.WaistSize.type,
             data = WaistSize(
-                inch = size,
+                size = size,
                 unit = unit,
-                notes = note
+                note = note
             )
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postWaistSizeEvent(event,onFailed,onSuccess)
+            sendWaistSizeEvent(event,onFailed,onSuccess)
         }
     }
     /**
@@ -157,18 +154,11 @@ object EventApiFactory {
             data = BloodPressure(
                 bloodPressure = pressure,
                 unit = unit,
-                notes = note
+                note = note
             )
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            // Suspends on the IO thread until the HTTP response arrives.
-            val response = postBloodPressureEvent(event)
-            // Only the blood pressure event switches threads here: both callbacks run on the main
-            // thread, so they may touch views directly. The other events leave that to their post
-            // helpers.
-            withContext(Dispatchers.Main) {
-                handleBloodPressureEventResponse(response,onSuccess,onFailed)
-            }
+            bloodPressureEventTask(event,onFailed,onSuccess)
         }
     }
     fun bloodSugarEvent(
@@ -182,13 +172,13 @@ object EventApiFactory {
             App.tinyDB.userId,
             Event.BloodSugar.type,
             data = BloodSugar(
-                sugar = sugar,
+                bloodSugar = sugar,
                 whenWasThis = whenWasThis,
-                notes = note
+                note = note
             )
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postBloodSugarEvent(event,onFailed,onSuccess)
+            bloodSugarEventTask(event,onFailed,onSuccess)
         }
     }
     /**
@@ -208,15 +198,15 @@ object EventApiFactory {
             App.tinyDB.userId,
             Event.Sleep.type,
             data = Sleep(
-                duration = hours,
+                hours = hours,
                 unit = unit,
-                start = startTime,
-                end = endTime,
-                notes = note
+                startTime = startTime,
+                endTime = endTime,
+                note = note
             )
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postSleepEvent(event,onFailed,onSuccess)
+            sleepEvent(event,onFailed,onSuccess)
         }
     }
     fun stepsEvent(
@@ -233,14 +223,14 @@ object EventApiFactory {
             Event.Steps.type,
             data = Steps(
                 steps = steps,
-                start = startTime,
-                end = endTime,
-                when_ = howWasThis,
-                notes = note
+                startTime = startTime,
+                endTime = endTime,
+                howWasThis = howWasThis,
+                note = note
             )
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postStepsEvent(event,onFailed,onSuccess)
+            sendStepsEvent(event,onFailed,onSuccess)
         }
     }
     fun exerciseEvent(
@@ -257,16 +247,16 @@ object EventApiFactory {
             userId = App.tinyDB.userId,
             type = Event.Exercise.type,
             data = Exercise(
-                duration = hours,
+                hours = hours,
                 unit = unit,
-                start = startTime,
-                end = endTime,
-                which_part = whenWasThis,
-                notes = note
+                startTime = startTime,
+                endTime = endTime,
+                whenWasThis = whenWasThis,
+                note = note
             )
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postExerciseEvent(event,onFailed,onSuccess)
+            sendExerciseEvent(event,onFailed,onSuccess)
         }
     }
     /**
@@ -285,15 +275,15 @@ object EventApiFactory {
             userId = App.tinyDB.userId,
             type = Event.Meal.type,
             data = Meal(
-                quantity = quantity,
+                meal = quantity,
                 unit = unit,
-                food = foods,
-                when_ = whenWasThis,
-                notes = note
+                foods = foods,
+                whenWasThis = whenWasThis,
+                note = note
             )
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postMealEvent(event,onFailed,onSuccess)
+            RestApi.MealEvent.mealEventCall(event,onFailed,onSuccess)
         }
     }
     /**
@@ -309,12 +299,12 @@ object EventApiFactory {
             userId = App.tinyDB.userId,
             type = Event.Medication.type,
             data = MedicationData(
-                medications = medications,
-                notes = note
+                medication = medications,
+                note = note
             )
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postMedicationEvent(event,onFailed,onSuccess)
+            RestApi.MedicationEvent.medicationEventCall(event,onFailed,onSuccess)
         }
     }
     fun cholesterolEvent(
@@ -328,7 +318,7 @@ object EventApiFactory {
             data = cholesterol
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postCholesterolEvent(event,onFailed,onSuccess)
+            sendCholesterolEvent(event,onFailed,onSuccess)
         }
     }
     fun hbA1cEvent(
@@ -342,7 +332,7 @@ object EventApiFactory {
             data = hbA1c
         )
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            postHbA1cEvent(event,onFailed,onSuccess)
+            hbA1cEvent(event,onFailed,onSuccess)
         }
     }
     /**
@@ -350,20 +340,20 @@ object EventApiFactory {
      */
     fun foodSearch(
         name : String,
-        onSuccess: (FoodSearchResponse) -> Unit,
+        onSuccess: (FoodSearchResponse?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ){
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            searchFood(name, onFailed, onSuccess)
+            foodSearchRequest(name, onFailed, onSuccess)
         }
     }
     fun medicineSearch(
         name : String,
-        onSuccess: (MedicineSearchResponse) -> Unit,
+        onSuccess: (MedicineSearchResponse?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ){
         CoroutineScope(Dispatchers.IO).launch(handler) {
-            searchMedicine(name, onFailed, onSuccess)
+            medicineSearch(name, onFailed, onSuccess)
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun medicineSearch(
     name: String,
     onFailed: (RestApi, Int, String) -> Unit,
-    onSuccess: (MedicineSearchResponse) -> Unit
+    onSuccess: (MedicineSearchResponse?) -> Unit
 ) {
     // Only timeouts and unknown hosts become onFailed calls; any other exception propagates to the
     // caller.
@@ -20,7 +20,7 @@ suspend fun medicineSearch(
         // Results reach the callbacks on Main, while the request itself runs on the caller's
         // dispatcher.
         withContext(Dispatchers.Main) {
-            medicineSearchResult(response, onSuccess, onFailed)
+            RestApi.MedicineSearch.handleMedicineSearchResponse(response, onSuccess, onFailed)
         }
     } catch (e: SocketTimeoutException) {
         app.restClient.onTimeoutException(RestApi.MedicineSearch, e.message ?: "", onFailed)

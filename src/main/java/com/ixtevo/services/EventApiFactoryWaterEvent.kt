@@ -2,7 +2,7 @@ package com.ixtevo.services
 
 import com.ixtevo.events.models.WaterEvent
 import com.ixtevo.utils.RestApi
-import com.ixtevo.utils.getApp
+import com.ixtevo.utils.app
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ suspend fun waterEvent(
     // Only timeout and unknown-host errors are caught here; other exceptions propagate to the
     // caller.
     try {
-        val response = getApp().restClient.waterEvent(request)
+        val response = app.restClient.waterEvent(request)
         // Callbacks run on the main thread, while the request runs on the caller's dispatcher.
         withContext(Dispatchers.Main) {
             if (response.isSuccessful)
@@ -33,8 +33,8 @@ suspend fun waterEvent(
             }
         }
     } catch (ex: SocketTimeoutException) {
-        getApp().restClient.onTimeoutException(RestApi.WaterEvent, ex.message ?: "", onFailed)
+        app.restClient.onTimeoutException(RestApi.WaterEvent, ex.message ?: "", onFailed)
     } catch (ex: UnknownHostException) {
-        getApp().restClient.onUnknownHostException(RestApi.WaterEvent, ex.message ?: "", onFailed)
+        app.restClient.onUnknownHostException(RestApi.WaterEvent, ex.message ?: "", onFailed)
     }
 }

@@ -2,7 +2,7 @@ package com.ixtevo.services
 
 import com.ixtevo.events.models.WeightEvent
 import com.ixtevo.utils.RestApi
-import com.ixtevo.utils.getApp
+import com.ixtevo.utils.app
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ suspend fun weightEvent(
 ) {
     // Exceptions other than these two are not caught and propagate.
     try {
-        val response = getApp().restClient.weightEvent(request)
+        val response = app.restClient.weightEvent(request)
         // Both success and failure callbacks are delivered on the main thread.
         withContext(Dispatchers.Main) {
             if (response.isSuccessful)
@@ -33,8 +33,8 @@ suspend fun weightEvent(
             }
         }
     } catch (ex: SocketTimeoutException) {
-        getApp().restClient.onTimeoutException(RestApi.WeightEvent, ex.message ?: "", onFailed)
+        app.restClient.onTimeoutException(RestApi.WeightEvent, ex.message ?: "", onFailed)
     } catch (ex: UnknownHostException) {
-        getApp().restClient.onUnknownHostException(RestApi.WeightEvent, ex.message ?: "", onFailed)
+        app.restClient.onUnknownHostException(RestApi.WeightEvent, ex.message ?: "", onFailed)
     }
 }

@@ -13,7 +13,7 @@ import java.net.UnknownHostException
  * unknown host propagates to the caller.
  */
 suspend fun foodSearchRequest(
-    name: String?,
+    name: String,
     onFailed: RestFailedCallback,
     onSuccess: (FoodSearchResponse?) -> Unit
 ) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun getEventsForType(fromDate: String, toDate: String, type: String, onFailed: (RestApi, Int, String) -> Unit,
-              onSuccess: (apiResponse: EventResponse) -> Unit) = try {
+              onSuccess: (apiResponse: EventResponse?) -> Unit) = try {
     // The request runs on the caller's dispatcher; only response handling moves to Main.
     val response = app.restClient.getEventsForType(App.tinyDB.userId, fromDate, toDate, type)
     withContext(Dispatchers.Main) {

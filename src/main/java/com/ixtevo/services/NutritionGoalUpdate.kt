@@ -23,7 +23,7 @@ suspend fun nutritionGoalUpdate(
     // caller.
     try {
         val response = app.restClient.updateNutritionGoal(
-            App.tinyDB.getUserId(), goalId, request
+            App.tinyDB.userId, goalId, request
         )
         // HTTP results are handed to the callbacks on the main thread. The exception paths below
         // call onFailed without switching context here.

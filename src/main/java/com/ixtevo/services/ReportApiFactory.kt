@@ -35,7 +35,7 @@ object ReportApiFactory {
         // arrive after the caller is gone.
         CoroutineScope(Dispatchers.IO).launch(handler) {
             try {
-                val api = app.restClient.getCarbsFats(App.tinyDB.userId, fromDate, toDate)
+                val api = app.restClient.getCarbsFats(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
                     // A successful response may still carry a null body, so onSuccess must accept
                     // null.
@@ -59,7 +59,7 @@ object ReportApiFactory {
     fun getPhysicalActivity(fromDate: String?, toDate: String?, onSuccess: (result: PhysicalActivityResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
         CoroutineScope(Dispatchers.IO).launch(handler) {
             try {
-                val api = app.restClient.getPhysicalActivity(App.tinyDB.userId, fromDate, toDate)
+                val api = app.restClient.getPhysicalActivity(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
                     if (api.isSuccessful) onSuccess(api.body())
                     else onFailed(RestApi.GetPhysicalActivity, api.code(), api.message())
@@ -77,7 +77,7 @@ object ReportApiFactory {
     fun getNutrition(fromDate: String?, toDate: String?, onSuccess: (result: NutritionResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
         CoroutineScope(Dispatchers.IO).launch(handler) {
             try {
-                val api = app.restClient.getNutrition(App.tinyDB.userId, fromDate, toDate)
+                val api = app.restClient.getNutrition(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
                     if (api.isSuccessful) onSuccess(api.body())
                     else onFailed(RestApi.GetNutrition, api.code(), api.message())
@@ -95,7 +95,7 @@ object ReportApiFactory {
     fun getBloodGlucose(fromDate: String?, toDate: String?, onSuccess: (result: BloodGlucoseResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
         CoroutineScope(Dispatchers.IO).launch(handler) {
             try {
-                val api = app.restClient.getBloodGlucose(App.tinyDB.userId, fromDate, toDate)
+                val api = app.restClient.getBloodGlucose(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
                     if (api.isSuccessful) onSuccess(api.body())
                     else onFailed(RestApi.GetBloodGlucose, api.code(), api.message())

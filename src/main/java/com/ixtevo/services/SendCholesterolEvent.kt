@@ -2,19 +2,19 @@ package com.ixtevo.services
 
 import com.ixtevo.events.models.CholesterolEvent
 import com.ixtevo.utils.RestApi
-import com.ixtevo.utils.getApp
+import com.ixtevo.utils.app
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun sendCholesterolEvent(
+suspend fun sendCholesterolEvent(
     request: CholesterolEvent,
     onFailed: (RestApi, Int, String) -> Unit,
     onSuccess: () -> Unit
 ) {
     try {
-        val response = getApp().restClient.cholesterolEvent(request)
+        val response = app.restClient.cholesterolEvent(request)
         // Callbacks on the response path run on the main thread.
         withContext(Dispatchers.Main) {
             if (response.isSuccessful) {
@@ -27,8 +27,8 @@ private suspend fun sendCholesterolEvent(
         }
     } catch (e: SocketTimeoutException) {
         // Only timeouts and unknown hosts are caught; other exceptions reach the caller.
-        getApp().restClient.onTimeoutException(RestApi.CholesterolEvent, e.message ?: "", onFailed)
+        app.restClient.onTimeoutException(RestApi.CholesterolEvent, e.message ?: "", onFailed)
     } catch (e: UnknownHostException) {
-        getApp().restClient.onUnknownHostException(RestApi.CholesterolEvent, e.message ?: "", onFailed)
+        app.restClient.onUnknownHostException(RestApi.CholesterolEvent, e.message ?: "", onFailed)
     }
 }

@@ -2,19 +2,19 @@ package com.ixtevo.services
 
 import com.ixtevo.events.models.ExerciseEvent
 import com.ixtevo.utils.RestApi
-import com.ixtevo.utils.getApp
+import com.ixtevo.utils.app
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun sendExerciseEvent(
+suspend fun sendExerciseEvent(
     request: ExerciseEvent,
     onFailed: (RestApi, Int, String) -> Unit,
     onSuccess: () -> Unit
 ) {
     try {
-        val response = getApp().restClient.exerciseEvent(request)
+        val response = app.restClient.exerciseEvent(request)
         // Switches to the main thread before either callback runs.
         withContext(Dispatchers.Main) {
             if (response.isSuccessful) {
@@ -27,8 +27,8 @@ private suspend fun sendExerciseEvent(
         }
     } catch (e: SocketTimeoutException) {
         // A null exception message is passed as empty; other exception types propagate.
-        getApp().restClient.onTimeoutException(RestApi.ExerciseEvent, e.message ?: "", onFailed)
+        app.restClient.onTimeoutException(RestApi.ExerciseEvent, e.message ?: "", onFailed)
     } catch (e: UnknownHostException) {
-        getApp().restClient.onUnknownHostException(RestApi.ExerciseEvent, e.message ?: "", onFailed)
+        app.restClient.onUnknownHostException(RestApi.ExerciseEvent, e.message ?: "", onFailed)
     }
 }

@@ -22,7 +22,7 @@ suspend fun stepsGoalUpdate(
     // Other exceptions from the call are not caught and propagate to the caller.
     try {
         val response = app.restClient.updateStepsGoal(
-            App.tinyDB.getUserId(), goalId, request
+            App.tinyDB.userId, goalId, request
         )
         // Success and HTTP errors reach the callbacks on the main thread. Timeout and unknown-host
         // failures call onFailed without a context switch here.

@@ -39,9 +39,9 @@ import java.util.Locale
 
 import okhttp3.ResponseBody
 
-val app: App get() = AppExtension.getInstance() as App
+val app: App get() = AppExtension.instance as App
 
-val logger: Logger get() = Logger.instance
+val logger: Logger get() = Logger.getInstance()
 
 fun dpToPixel(dip: Float) =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, app.resources.displayMetrics)
@@ -67,7 +67,7 @@ fun getHoursAndMinutesFromEpoch(milliseconds: Long): String {
 fun String.fromServerDate(toFormat: String) = toDate("yyyy-MM-ddTHH:mm:ss.SSS'Z'", toFormat)
 fun String.toServerDate(fromFormat: String) = toDate(fromFormat, "yyyy-MM-ddTHH:mm:ss.SSS'Z'")
 
-val Float.isInteger get() = (this - toInt()) == 0f
+fun Float.isInteger() = (this - toInt()) == 0f
 
 /**
  * An empty unit, "ft/in" or "ft" (any case) reads the value as decimal feet. Any other unit reads
@@ -76,7 +76,7 @@ val Float.isInteger get() = (this - toInt()) == 0f
  */
 fun Float.toHeight(unit: String, showUnit: Boolean = true): String {
     return when {
-        unit.isEmpty() || unit.toLowerCase(Locale.ROOT) == "ft/in" || unit.toLowerCase(Locale.ROOT) == "ft" -> {
+        unit.isEmpty() || unit.lowercase(Locale.ROOT) == "ft/in" || unit.lowercase(Locale.ROOT) == "ft" -> {
             val feet = toInt()
             val inch = ((this - feet) * 12).toInt()
             if (showUnit) "$feet’ $inch” Ft/in" else "$feet’ $inch”"

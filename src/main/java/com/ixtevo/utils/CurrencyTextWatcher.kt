@@ -29,7 +29,7 @@ class CurrencyTextWatcher(private val editText: TextInputEditText) : TextWatcher
         if (s.toString() != current) {
             editText.removeTextChangedListener(this)
             current = s.toString().toCurrency(
-                include2DecimalPoints = true
+                excludeDecimal = false
             )
             editText.setText(current)
             editText.setSelection(current.length)

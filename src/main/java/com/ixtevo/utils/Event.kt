@@ -49,7 +49,7 @@ enum class Event(val value: String, val color: Int, val icon: Int) {
          * give HbA1c.
          */
         fun fromType(type: String?): Event {
-            return when (type?.toLowerCase(Locale.ROOT)) {
+            return when (type?.lowercase(Locale.ROOT)) {
                 "weight" -> Weight
                 "waist_size" -> WaistSize
                 "sleep" -> Sleep
@@ -70,7 +70,7 @@ enum class Event(val value: String, val color: Int, val icon: Int) {
          * Takes a raw type string. Only sleep, steps, exercise and water return true, in any case.
          */
         fun canShowCumulativeData(type: String?): Boolean {
-            return when (type?.toLowerCase(Locale.ROOT)) {
+            return when (type?.lowercase(Locale.ROOT)) {
                 "sleep", "steps", "exercise", "water" -> true
                 else -> false
             }

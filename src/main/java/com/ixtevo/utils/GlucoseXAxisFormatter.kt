@@ -6,6 +6,8 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 class GlucoseXAxisFormatter: ValueFormatter() {
     val values = mutableMapOf<Float, String>()
 
+    fun addValue(value: Int, name: String) = addValue(value.toFloat(), name)
+
     fun addValue(value: Float, name: String) {
         values[value] = name
     }

@@ -23,7 +23,7 @@ enum class Goal(
      * "Water Goal" becomes "Water_Goal"; fromType matches case-insensitively, so each goal's type
      * maps back to itself.
      */
-    fun getType(): String {
+    val type: String get() {
         return value.replace(" ", "_")
     }
 

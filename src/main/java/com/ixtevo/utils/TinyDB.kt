@@ -3,6 +3,8 @@ package com.ixtevo.utils
 import android.content.Context
 import android.content.SharedPreferences
 import com.miratra.toDate
+import com.google.gson.Gson
+import com.ixtevo.goal.models.Goal
 import com.ixtevo.models.User
 import com.ixtevo.models.UserUpdateRequest
 import java.util.Locale
@@ -92,10 +94,11 @@ class TinyDB(context: Context) {
      * Returns a ready Authorization header value, or "" when the token is missing or blank. For
      * example, stored "abc" gives "Bearer abc".
      */
-    fun getAccessToken(): String {
-        val token = sharedPref.getString("tokenKey", "")
-        return if (token.isNullOrBlank()) "" else "Bearer $token"
-    }
+    val accessToken: String
+        get() {
+            val token = sharedPref.getString("tokenKey", "")
+            return if (token.isNullOrBlank()) "" else "Bearer $token"
+        }
 
     /**
      * All fields are committed in one edit. A null user removes the string keys, zeroes height and
@@ -172,29 +175,30 @@ class TinyDB(context: Context) {
      * Builds the update body from stored values. id is not included, and age comes from the
      * separate "age" key that only setAge writes.
      */
-    fun getUserForUpdate(): UserUpdateRequest {
-        return UserUpdateRequest(
-            name = sharedPref.getString("name", "")!!,
-            lastname = sharedPref.getString("lastname", "")!!,
-            username = sharedPref.getString("username", "")!!,
-            contact = sharedPref.getString("contact", "")!!,
-            email = sharedPref.getString("email", "")!!,
-            dob = sharedPref.getString("dob", ""),
-            gender = sharedPref.getString("gender", "")!!,
-            height = sharedPref.getFloat("height", 0f),
-            heightUnit = sharedPref.getString("height_unit", ""),
-            weight = sharedPref.getInt("weight", 0),
-            weightUnit = sharedPref.getString("weight_unit", ""),
-            age = sharedPref.getInt("age", 0),
-            typeofdiabetes = sharedPref.getString("typeofdiabetes", ""),
-            prediabetes = sharedPref.getString("prediabetes", ""),
-            hardtomanagediabetes = sharedPref.getString("hardtomanagediabetes", ""),
-            uploadphoto = sharedPref.getString("uploadphoto", ""),
-            displaypreferences = sharedPref.getString("displaypreferences", ""),
-            reminderalert = sharedPref.getBoolean("reminderalert", false),
-            notificationalert = sharedPref.getBoolean("notificationalert", true)
-        )
-    }
+    val userForUpdate: UserUpdateRequest
+        get() {
+            return UserUpdateRequest(
+                name = sharedPref.getString("name", "")!!,
+                lastname = sharedPref.getString("lastname", "")!!,
+                username = sharedPref.getString("username", "")!!,
+                contact = sharedPref.getString("contact", "")!!,
+                email = sharedPref.getString("email", "")!!,
+                dob = sharedPref.getString("dob", ""),
+                gender = sharedPref.getString("gender", "")!!,
+                height = sharedPref.getFloat("height", 0f),
+                heightUnit = sharedPref.getString("height_unit", ""),
+                weight = sharedPref.getInt("weight", 0),
+                weightUnit = sharedPref.getString("weight_unit", ""),
+                age = sharedPref.getInt("age", 0),
+                typeofdiabetes = sharedPref.getString("typeofdiabetes", ""),
+                prediabetes = sharedPref.getString("prediabetes", ""),
+                hardtomanagediabetes = sharedPref.getString("hardtomanagediabetes", ""),
+                uploadphoto = sharedPref.getString("uploadphoto", ""),
+                displaypreferences = sharedPref.getString("displaypreferences", ""),
+                reminderalert = sharedPref.getBoolean("reminderalert", false),
+                notificationalert = sharedPref.getBoolean("notificationalert", true)
+            )
+        }
 
     /**
      * Both a non-empty user id and a non-empty stored token are required. Either alone is not
@@ -206,129 +210,130 @@ class TinyDB(context: Context) {
         return id.isNotEmpty() && authToken.isNotEmpty()
     }
 
-    fun getUserId(): String {
-        return sharedPref.getString("id", "") ?: ""
-    }
+    val userId: String
+        get() {
+            return sharedPref.getString("id", "") ?: ""
+        }
 
-    fun getName(): String {
-        return sharedPref.getString("name", "") ?: ""
-    }
+    var name: String
+        get() {
+            return sharedPref.getString("name", "") ?: ""
+        }
+        set(name) {
+            val edit = sharedPref.edit()
+            edit.putString("name", name)
+            edit.apply()
+        }
 
-    fun setName(name: String) {
-        val edit = sharedPref.edit()
-        edit.putString("name", name)
-        edit.apply()
-    }
+    var lastName: String
+        get() {
+            return sharedPref.getString("lastname", "") ?: ""
+        }
+        set(lastName) {
+            val edit = sharedPref.edit()
+            edit.putString("lastname", lastName)
+            edit.apply()
+        }
 
-    fun getLastName(): String {
-        return sharedPref.getString("lastname", "") ?: ""
-    }
+    var userName: String
+        get() {
+            return sharedPref.getString("username", "") ?: ""
+        }
+        set(userName) {
+            val edit = sharedPref.edit()
+            edit.putString("username", userName)
+            edit.apply()
+        }
 
-    fun setLastName(lastName: String) {
-        val edit = sharedPref.edit()
-        edit.putString("lastname", lastName)
-        edit.apply()
-    }
+    var email: String
+        get() {
+            return sharedPref.getString("email", "") ?: ""
+        }
+        set(email) {
+            val edit = sharedPref.edit()
+            edit.putString("email", email)
+            edit.apply()
+        }
 
-    fun getUserName(): String {
-        return sharedPref.getString("username", "") ?: ""
-    }
+    var contact: String
+        get() {
+            return sharedPref.getString("contact", "") ?: ""
+        }
+        set(phoneNumber) {
+            val edit = sharedPref.edit()
+            edit.putString("contact", phoneNumber)
+            edit.apply()
+        }
 
-    fun setUserName(userName: String) {
-        val edit = sharedPref.edit()
-        edit.putString("username", userName)
-        edit.apply()
-    }
+    var dateOfBirth: String
+        get() {
+            return sharedPref.getString("dob", "") ?: ""
+        }
+        set(dob) {
+            val edit = sharedPref.edit()
+            edit.putString("dob", dob)
+            edit.apply()
+        }
 
-    fun getEmail(): String {
-        return sharedPref.getString("email", "") ?: ""
-    }
+    var gender: String
+        get() {
+            return sharedPref.getString("gender", "") ?: ""
+        }
+        set(gender) {
+            val edit = sharedPref.edit()
+            edit.putString("gender", gender)
+            edit.apply()
+        }
 
-    fun setEmail(email: String) {
-        val edit = sharedPref.edit()
-        edit.putString("email", email)
-        edit.apply()
-    }
+    var typeOfDiabetes: String
+        get() {
+            return sharedPref.getString("typeofdiabetes", "") ?: ""
+        }
+        set(typeOfDiabetes) {
+            val edit = sharedPref.edit()
+            edit.putString("typeofdiabetes", typeOfDiabetes)
+            edit.apply()
+        }
 
-    fun getContact(): String {
-        return sharedPref.getString("contact", "") ?: ""
-    }
+    var preDiabetes: String
+        get() {
+            return sharedPref.getString("prediabetes", "") ?: ""
+        }
+        set(answer) {
+            val edit = sharedPref.edit()
+            edit.putString("prediabetes", answer)
+            edit.apply()
+        }
 
-    fun setContact(phoneNumber: String) {
-        val edit = sharedPref.edit()
-        edit.putString("contact", phoneNumber)
-        edit.apply()
-    }
+    var hardToManageDiabetes: String
+        get() {
+            return sharedPref.getString("hardtomanagediabetes", "") ?: ""
+        }
+        set(answer) {
+            val edit = sharedPref.edit()
+            edit.putString("hardtomanagediabetes", answer)
+            edit.apply()
+        }
 
-    fun getDateOfBirth(): String {
-        return sharedPref.getString("dob", "") ?: ""
-    }
+    var height: Float
+        get() {
+            return sharedPref.getFloat("height", 0f)
+        }
+        set(value) {
+            val edit = sharedPref.edit()
+            edit.putFloat("height", value)
+            edit.apply()
+        }
 
-    fun setDateOfBirth(dob: String) {
-        val edit = sharedPref.edit()
-        edit.putString("dob", dob)
-        edit.apply()
-    }
-
-    fun getGender(): String {
-        return sharedPref.getString("gender", "") ?: ""
-    }
-
-    fun setGender(gender: String) {
-        val edit = sharedPref.edit()
-        edit.putString("gender", gender)
-        edit.apply()
-    }
-
-    fun getTypeOfDiabetes(): String {
-        return sharedPref.getString("typeofdiabetes", "") ?: ""
-    }
-
-    fun setTypeOfDiabetes(typeOfDiabetes: String) {
-        val edit = sharedPref.edit()
-        edit.putString("typeofdiabetes", typeOfDiabetes)
-        edit.apply()
-    }
-
-    fun getPreDiabetes(): String {
-        return sharedPref.getString("prediabetes", "") ?: ""
-    }
-
-    fun setPreDiabetes(answer: String) {
-        val edit = sharedPref.edit()
-        edit.putString("prediabetes", answer)
-        edit.apply()
-    }
-
-    fun getHardToManageDiabetes(): String {
-        return sharedPref.getString("hardtomanagediabetes", "") ?: ""
-    }
-
-    fun setHardToManageDiabetes(answer: String) {
-        val edit = sharedPref.edit()
-        edit.putString("hardtomanagediabetes", answer)
-        edit.apply()
-    }
-
-    fun getHeight(): Float {
-        return sharedPref.getFloat("height", 0f)
-    }
-
-    fun setHeight(value: Float) {
-        val edit = sharedPref.edit()
-        edit.putFloat("height", value)
-        edit.apply()
-    }
-
-    fun getHeightUnit(): String {
-        return sharedPref.getString("height_unit", "") ?: ""
-    }
-
-    fun setHeightUnit(heightUnit: String) {
-        val edit = sharedPref.edit()
-        edit.putString("height_unit", heightUnit)
-        edit.apply()
-    }
+    var heightUnit: String
+        get() {
+            return sharedPref.getString("height_unit", "") ?: ""
+        }
+        set(heightUnit) {
+            val edit = sharedPref.edit()
+            edit.putString("height_unit", heightUnit)
+            edit.apply()
+        }
 
     fun getDisplayHeight(showUnit: Boolean = true): String {
         val height = sharedPref.getFloat("height", 0f)
@@ -345,25 +350,25 @@ class TinyDB(context: Context) {
         }
     }
 
-    fun getWeight(): Int {
-        return sharedPref.getInt("weight", 0)
-    }
+    var weight: Int
+        get() {
+            return sharedPref.getInt("weight", 0)
+        }
+        set(value) {
+            val edit = sharedPref.edit()
+            edit.putInt("weight", value)
+            edit.apply()
+        }
 
-    fun setWeight(value: Int) {
-        val edit = sharedPref.edit()
-        edit.putInt("weight", value)
-        edit.apply()
-    }
-
-    fun getWeightUnit(): String {
-        return sharedPref.getString("weight_unit", "") ?: ""
-    }
-
-    fun setWeightUnit(weightUnit: String) {
-        val edit = sharedPref.edit()
-        edit.putString("weight_unit", weightUnit)
-        edit.apply()
-    }
+    var weightUnit: String
+        get() {
+            return sharedPref.getString("weight_unit", "") ?: ""
+        }
+        set(weightUnit) {
+            val edit = sharedPref.edit()
+            edit.putString("weight_unit", weightUnit)
+            edit.apply()
+        }
 
     fun getDisplayWeight(showUnit: Boolean = true): String {
         val weight = sharedPref.getInt("weight", 0)
@@ -373,15 +378,15 @@ class TinyDB(context: Context) {
         return "${weight}${if (showUnit) " $weightUnit" else ""}"
     }
 
-    fun getAge(): Int {
-        return sharedPref.getInt("age", 0)
-    }
-
-    fun setAge(value: Int) {
-        val edit = sharedPref.edit()
-        edit.putInt("age", value)
-        edit.apply()
-    }
+    var age: Int
+        get() {
+            return sharedPref.getInt("age", 0)
+        }
+        set(value) {
+            val edit = sharedPref.edit()
+            edit.putInt("age", value)
+            edit.apply()
+        }
 
     fun getProfileImage(): String {
         return sharedPref.getString("profileImage", "") ?: ""
@@ -433,25 +438,31 @@ class TinyDB(context: Context) {
         edit.apply()
     }
 
-    fun getReminderAlert(): Boolean {
-        return sharedPref.getBoolean("reminderalert", false)
-    }
+    var reminderAlert: Boolean
+        get() {
+            return sharedPref.getBoolean("reminderalert", false)
+        }
+        set(value) {
+            val edit = sharedPref.edit()
+            edit.putBoolean("reminderalert", value)
+            edit.apply()
+        }
 
-    fun setReminderAlert(value: Boolean) {
-        val edit = sharedPref.edit()
-        edit.putBoolean("reminderalert", value)
-        edit.apply()
-    }
-
-    fun getNotificationAlert(): Boolean {
-        return sharedPref.getBoolean("notificationalert", true)
-    }
-
-    fun setNotificationAlert(value: Boolean) {
-        val edit = sharedPref.edit()
-        edit.putBoolean("notificationalert", value)
-        edit.apply()
-    }
+    var notificationAlert: Boolean
+        get() {
+            return sharedPref.getBoolean("notificationalert", true)
+        }
+        set(value) {
+            val edit = sharedPref.edit()
+            edit.putBoolean("notificationalert", value)
+            edit.apply()
+        }
     // endregion
 
+    /**
+     * Keeps the goal list that the server sent last, as JSON; null removes it.
+     */
+    fun setGoals(goals: List<Goal>?) {
+        setString("goals", goals?.let { Gson().toJson(it) })
+    }
 }

@@ -9,10 +9,8 @@ import com.obrora.AndroidViewModel
 
 class WebViewViewModel(application: Application) : AndroidViewModel(application) {
     private val _title = MutableLiveData("")
-    override val leftMenuIcon: LiveData<Int>
-        get() = MutableLiveData(R.drawable.ic_back_arrow)
-    override val title: LiveData<String>
-        get() = _title
+    override fun getLeftMenuIcon(): LiveData<Int> = MutableLiveData(R.drawable.ic_back_arrow)
+    override fun getTitle(): LiveData<String> = _title
 
     interface ActionListener {
         fun onBackClick()

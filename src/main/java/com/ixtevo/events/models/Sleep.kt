@@ -18,5 +18,5 @@ data class Sleep(
     val time get() = "$startTime - $endTime"
 
     val displayValue
-        get() = "${hours.getHoursAndMinutesFromEpoch()} hours"
+        get() = "${getHoursAndMinutesFromEpoch(hours)} hours"
 }

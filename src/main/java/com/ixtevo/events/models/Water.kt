@@ -22,7 +22,7 @@ data class Water(
             }
         }
 
-    fun getDisplayValue(): String {
+    val displayValue: String get() {
         val number: Number = if (intake.isInteger()) intake.toInt() else intake
 
         return "$number $unit"

@@ -61,6 +61,7 @@ class BloodPressureEventViewModel(application: Application) : AndroidViewModel(a
         // Only failures of this request show a toast; others are only logged.
         when (restApi) {
             RestApi.BloodPressureEvent -> showToastMessage("Invalid Data")
+            else -> {}
         }
     }
 }

@@ -71,6 +71,7 @@ class BloodSugarEventViewModel(application: Application) : AndroidViewModel(appl
         // Only failures of this request show a toast; others are only logged.
         when (restApi) {
             RestApi.BloodSugarEvent -> showToastMessage("Invalid Data")
+            else -> {}
         }
     }
 }

@@ -76,6 +76,7 @@ class CholesterolEventViewModel(application: Application) : AndroidViewModel(app
         // Only failures of this request show a toast; others are only logged.
         when (restApi) {
             RestApi.CholesterolEvent -> showToastMessage("Invalid Data")
+            else -> {}
         }
     }
 }

@@ -57,12 +57,12 @@ class ExerciseEventViewModel(application: Application) : AndroidViewModel(applic
 
         // Duration is the span in milliseconds, e.g. 09:00 to 10:30 gives 5,400,000.
         EventApiFactory.exerciseEvent(
-            duration = endDateTime.time - startDateTime.time,
+            hours = endDateTime.time - startDateTime.time,
             unit = unit.value!!,
             startTime = startDateTime.toDate("hh:mm a"),
             endTime = endDateTime.toDate("hh:mm a"),
-            note = note,
-            comment = this.note.value!!,
+            whenWasThis = note,
+            note = this.note.value!!,
             onSuccess = { onSuccess() },
             onFailed = this::onFailed
         )

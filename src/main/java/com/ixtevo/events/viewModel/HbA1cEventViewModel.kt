@@ -27,7 +27,7 @@ class HbA1cEventViewModel(application: Application) : AndroidViewModel(applicati
 
         setLoading(true)
         // Value must hold numeric text by now, because it is parsed to Float here.
-        EventApiFactory.hbA1cEvent(HbA1c(value.value?.toFloat(), unit.value!!, note.value),
+        EventApiFactory.hbA1cEvent(HbA1c(value.value?.toFloat(), unit.value!!, note.value.orEmpty()),
             onSuccess = { onSuccess() },
             onFailed = { restApi, code, error -> onFailed(restApi, code, error) }
         )

@@ -50,12 +50,12 @@ class MealEventViewModel(application: Application) : AndroidViewModel(applicatio
                 setLoading(true)
                 EventApiFactory.mealEvent(
                     quantity = this@MealEventViewModel.value.value?.toFloat() ?: 0.0f,
-                    quantityUnit = this@MealEventViewModel.unit.value ?: "",
-                    mealItems = listOf(MealFood(id = id!!, name = name!!, unit = unit ?: "")),
-                    mealType = mealType,
+                    unit = this@MealEventViewModel.unit.value ?: "",
+                    foods = listOf(MealFood(id = id!!, name = name!!, unit = unit ?: "")),
+                    whenWasThis = mealType,
                     note = this@MealEventViewModel.note.value!!,
                     onSuccess = ::onSuccess,
-                    onFailure = ::onFailed
+                    onFailed = ::onFailed
                 )
             }
         }
@@ -84,7 +84,7 @@ class MealEventViewModel(application: Application) : AndroidViewModel(applicatio
         EventApiFactory.foodSearch(
             name = s.toString(),
             onSuccess = ::onFoodSearchSuccess,
-            onFailure = ::onFailed
+            onFailed = ::onFailed
         )
     }
 

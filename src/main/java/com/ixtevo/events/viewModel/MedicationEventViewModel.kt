@@ -51,10 +51,10 @@ class MedicationEventViewModel(application: Application) : AndroidViewModel(appl
         } else {
             setLoading(true)
             EventApiFactory.medicationEvent(
-                medicationItems = medications,
+                medications = medications,
                 note = note.value!!,
                 onSuccess = ::onSuccess,
-                onFailure = ::onFailed
+                onFailed = ::onFailed
             )
         }
     }
@@ -70,7 +70,7 @@ class MedicationEventViewModel(application: Application) : AndroidViewModel(appl
             EventApiFactory.medicineSearch(
                 name = s.toString(),
                 onSuccess = ::onMedicineSearchSuccess,
-                onFailure = ::onFailed
+                onFailed = ::onFailed
             )
         }
     }
@@ -140,7 +140,7 @@ class MedicationEventViewModel(application: Application) : AndroidViewModel(appl
     inner class MedicationAdapter : BindingAdapter<Medication, SingleRowMedicationBinding>(R.layout.single_row_medication) {
         override fun onBindViewHolder(holder: BindingViewHolder<SingleRowMedicationBinding>, position: Int) {
             holder.binding.viewModel = this@MedicationEventViewModel
-            holder.binding.entity = getEntities()[position]
+            holder.binding.entity = entities[position]
             // The row index is bound so edit and delete can address the same entry in medications.
             holder.binding.position = position
         }
@@ -149,7 +149,7 @@ class MedicationEventViewModel(application: Application) : AndroidViewModel(appl
     inner class Adapter : BindingAdapter<Medicine, SingleRowMedicineBinding>(R.layout.single_row_medicine) {
         override fun onBindViewHolder(holder: BindingViewHolder<SingleRowMedicineBinding>, position: Int) {
             holder.binding.viewModel = this@MedicationEventViewModel
-            holder.binding.entity = getEntities()[position]
+            holder.binding.entity = entities[position]
         }
     }
 }

@@ -67,6 +67,7 @@ class WaistSizeEventViewModel(application: Application) : AndroidViewModel(appli
         // Other RestApi values are only logged, with no toast.
         when (restApi) {
             RestApi.WaistSizeEvent -> showToastMessage("Invalid Data")
+            else -> {}
         }
     }
 

@@ -67,6 +67,7 @@ class WaterEventViewModel(application: Application) : AndroidViewModel(applicati
         // Other RestApi values are only logged, with no toast.
         when (restApi) {
             RestApi.WaterEvent -> showToastMessage("Invalid Data")
+            else -> {}
         }
     }
 

@@ -67,6 +67,7 @@ class WeightEventViewModel(application: Application) : AndroidViewModel(applicat
         // Other RestApi values are only logged, with no toast.
         when (restApi) {
             RestApi.WeightEvent -> showToastMessage("Invalid Data")
+            else -> {}
         }
     }
 

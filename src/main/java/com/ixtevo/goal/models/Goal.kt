@@ -12,11 +12,11 @@ data class Goal(
     var userId : String ? = null,
     var goals : JsonObject
 ) {
-    fun getName(): String {
+    val name: String get() {
         return com.ixtevo.utils.Goal.fromType(type).value
     }
 
-    fun getValue(): String {
+    val value: String get() {
         // Nutrition and Unknown yield an empty string; the other types parse goals into their own
         // shape.
         return when(com.ixtevo.utils.Goal.fromType(type)) {

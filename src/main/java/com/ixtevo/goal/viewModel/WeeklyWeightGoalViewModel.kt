@@ -38,7 +38,7 @@ class WeeklyWeightGoalViewModel(application: Application) : AndroidViewModel(app
         return MutableLiveData(R.drawable.ic_arrow_back)
     }
 
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }

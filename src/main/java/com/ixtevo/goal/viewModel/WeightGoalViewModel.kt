@@ -35,7 +35,7 @@ class WeightGoalViewModel(application: Application) : AndroidViewModel(applicati
         return MutableLiveData(R.drawable.ic_arrow_back)
     }
 
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }

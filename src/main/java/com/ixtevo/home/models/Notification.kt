@@ -19,7 +19,7 @@ data class Notification(
     /**
      * Only isRead == 1 counts as read; null or any other value offers "Mark as Read".
      */
-    override fun getLeftSwipeText(): String {
+    override val leftSwipeText: String get() {
         return if (isRead == 1) "Mark as UnRead" else "Mark as Read"
     }
 

@@ -14,7 +14,7 @@ import com.ixtevo.events.models.EventResponse
 import com.ixtevo.services.EventApiFactory
 import com.ixtevo.utils.EventGrouping
 import com.ixtevo.utils.RestApi
-import com.ixtevo.utils.getLogger
+import com.ixtevo.utils.logger
 import com.ixtevo.utils.Event as EventType
 import com.obrora.AndroidViewModel
 import com.obrora.BindingAdapter
@@ -75,7 +75,7 @@ class AllActivitiesViewModel(application: Application) : AndroidViewModel(applic
     override fun getTitle(): LiveData<String> =
         MutableLiveData(getString(R.string.lbl_all_activities))
 
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }
@@ -276,7 +276,7 @@ class AllActivitiesViewModel(application: Application) : AndroidViewModel(applic
     // MARK: Failure
 
     private fun onFailed(api: RestApi, errorCode: Int, errorMessage: String) {
-        getLogger().error(api.name, "API failed with error:$errorCode - $errorMessage")
+        logger.error(api.name, "API failed with error:$errorCode - $errorMessage")
 
         // Loading is cleared only for failures of the events call.
         if (api == RestApi.GetEvents) {

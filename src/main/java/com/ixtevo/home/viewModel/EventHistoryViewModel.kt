@@ -39,11 +39,11 @@ class EventHistoryViewModel(application: Application) : AndroidViewModel(applica
     /**
      * Builds a new LiveData on every read, and underscores in eventType become spaces.
      */
-    override val title get() = MutableLiveData(getString(R.string.event_logs).format(eventType?.replace("_", " ")))
+    override fun getTitle(): LiveData<String> = MutableLiveData(getString(R.string.event_logs).format(eventType?.replace("_", " ")))
 
-    override val leftMenuIcon: LiveData<Int> get() = MutableLiveData(R.drawable.ic_arrow_back)
+    override fun getLeftMenuIcon(): LiveData<Int> = MutableLiveData(R.drawable.ic_arrow_back)
 
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }

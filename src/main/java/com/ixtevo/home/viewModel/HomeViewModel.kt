@@ -25,7 +25,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         fun onProfileClick()
         fun onNotificationClick()
         fun onDateClick(currentDate: String)
-        fun onBloodGlucoseData(data: MutableList<BloodGlucose>?)
+        fun onBloodGlucoseData(data: List<BloodGlucose>?)
     }
 
     var actionListener: ActionListener? = null
@@ -51,7 +51,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     val water = MutableLiveData(0)
 
     init {
-        userName.postValue(App.tinyDB.getName())
+        userName.postValue(App.tinyDB.name)
     }
 
     fun getGreetingMessage(): String {

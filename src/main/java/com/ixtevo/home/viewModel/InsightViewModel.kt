@@ -16,7 +16,7 @@ import com.ixtevo.services.EventApiFactory
 import com.ixtevo.services.ReportApiFactory
 import com.ixtevo.utils.EventGrouping
 import com.ixtevo.utils.RestApi
-import com.ixtevo.utils.getLogger
+import com.ixtevo.utils.logger
 import com.obrora.AndroidViewModel
 import com.obrora.BindingAdapter
 import com.obrora.BindingViewHolder
@@ -202,7 +202,7 @@ class InsightViewModel(application: Application) : AndroidViewModel(application)
      * Only the three APIs used here clear the loading flag. Any other value is logged and ignored.
      */
     private fun onFailed(restApi: RestApi, statusCode: Int, errorMessage: String) {
-        getLogger().error("${restApi.name}", "API failed with error:$statusCode - $errorMessage")
+        logger.error("${restApi.name}", "API failed with error:$statusCode - $errorMessage")
         when (restApi) {
             RestApi.GetNutrition,
             RestApi.GetEvents,

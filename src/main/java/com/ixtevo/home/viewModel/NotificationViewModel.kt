@@ -13,7 +13,7 @@ import com.ixtevo.home.models.NotificationResponse
 import com.ixtevo.models.ApiResponse
 import com.ixtevo.services.NotificationApiFactory
 import com.ixtevo.utils.RestApi
-import com.ixtevo.utils.getLogger
+import com.ixtevo.utils.logger
 import com.obrora.AndroidViewModel
 import com.obrora.BindingAdapter
 import com.obrora.BindingViewHolder
@@ -35,16 +35,14 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
     /**
      * Each read builds a new LiveData holding the current string, and nothing posts to it later.
      */
-    override val title: LiveData<String>
-        get() = MutableLiveData(getString(R.string.lbl_notifications))
+    override fun getTitle(): LiveData<String> = MutableLiveData(getString(R.string.lbl_notifications))
 
-    override val leftMenuIcon: LiveData<Int>
-        get() = MutableLiveData(R.drawable.ic_arrow_back)
+    override fun getLeftMenuIcon(): LiveData<Int> = MutableLiveData(R.drawable.ic_arrow_back)
 
     /**
      * Callback called when a left menu is clicked
      */
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }
@@ -111,7 +109,7 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
      * @param errorMessage error message returned from api
      */
     private fun onFailed(restApi: RestApi, statusCode: Int, errorMessage: String) {
-        getLogger().error(
+        logger.error(
             restApi.name,
             "API failed with error:$statusCode - $errorMessage"
         )

@@ -19,7 +19,7 @@ import java.math.RoundingMode
  */
 class HeightViewModel (application: Application) : AndroidViewModel(application) {
     var actionListener: ActionListener? = null
-    val previousAnswer = toDate(App.tinyDB.dateOfBirth, "yyyy-MM-dd", "dd-MMM-yyyy")
+    val previousAnswer = App.tinyDB.dateOfBirth.toDate("yyyy-MM-dd", "dd-MMM-yyyy")
     val unit = MutableLiveData(1)
     val feet = MutableLiveData(1)
     val inch = MutableLiveData(1)
@@ -46,7 +46,7 @@ class HeightViewModel (application: Application) : AndroidViewModel(application)
         return MutableLiveData(R.drawable.ic_arrow_back)
     }
 
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }

@@ -25,7 +25,7 @@ class TypeOfDiabetesViewModel (application: Application) : AndroidViewModel(appl
         return MutableLiveData(R.drawable.ic_arrow_back)
     }
 
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }

@@ -32,7 +32,7 @@ class WeightViewModel (application: Application) : AndroidViewModel(application)
         return MutableLiveData(R.drawable.ic_arrow_back)
     }
 
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }

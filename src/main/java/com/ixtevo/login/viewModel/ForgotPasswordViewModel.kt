@@ -22,7 +22,7 @@ class ForgotPasswordViewModel(application: Application) : AndroidViewModel(appli
         }
         setLoading(true)
         LoginApiFactory.forgotPassword(
-            userName = email.value!!,
+            email = email.value!!,
             onSuccess = ::onSuccess,
             onFailed = ::onFailed
         )

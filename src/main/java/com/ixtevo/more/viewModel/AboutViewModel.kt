@@ -22,7 +22,7 @@ class AboutViewModel(application: Application) : AndroidViewModel(application) {
      * Runs the base menu handling first, then forwards the back action to the listener; with no
      * listener attached nothing further happens.
      */
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }

@@ -27,7 +27,7 @@ class DisplayPreferenceViewModel(application: Application) : AndroidViewModel(ap
      * Base handling runs before the listener is told to go back; a null listener makes this a
      * no-op.
      */
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }

@@ -31,7 +31,7 @@ class GoalSettingsViewModel(application: Application) : AndroidViewModel(applica
         return MutableLiveData(com.obrora.R.drawable.ic_arrow_back)
     }
 
-    override fun onLeftMenuClick(view: View) {
+    override fun onLeftMenuClick(view: View?) {
         super.onLeftMenuClick(view)
         actionListener?.onBackClick()
     }
@@ -143,6 +143,7 @@ class GoalSettingsViewModel(application: Application) : AndroidViewModel(applica
                                     "Fiber- ${nutritionGoal.macroNutrients.fiber}${nutritionGoal.macroNutrients.unit}"
                         )
                     }
+                    else -> {}
                 }
             }
         }

@@ -61,7 +61,7 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
         gender.postValue(App.tinyDB.gender.capitalize(Locale.ROOT))
         // Dates are shown as dd-MMM-yyyy but stored as yyyy-MM-dd. They are converted back on
         // click and on save.
-        birthDate.postValue(App.tinyDB.dateOfBirth.toDate(inputFormat = "yyyy-MM-dd", outputFormat = "dd-MMM-yyyy"))
+        birthDate.postValue(App.tinyDB.dateOfBirth.toDate(fromFormat = "yyyy-MM-dd", toFormat = "dd-MMM-yyyy"))
         height.postValue(App.tinyDB.getDisplayHeight(false))
         heightUnit.postValue(App.tinyDB.getDisplayHeightUnit())
         weight.postValue("${App.tinyDB.weight}")
@@ -99,12 +99,12 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun onBirthDateClick() {
-        actionListener?.onBirthDateClick(birthDate.value?.toDate(inputFormat = "dd-MMM-yyyy", outputFormat = "yyyy-MM-dd"))
+        actionListener?.onBirthDateClick(birthDate.value?.toDate(fromFormat = "dd-MMM-yyyy", toFormat = "yyyy-MM-dd"))
     }
 
     fun onHeightClick() {
         // An empty height is sent as 0.
-        actionListener?.onHeightClick(if (height.value.isNullOrEmpty()) 0f else height.value!!.fromHeight(), if (heightUnit.value?.toLowerCase(Locale.ROOT) == "cm") "cm" else "ft")
+        actionListener?.onHeightClick(if (height.value.isNullOrEmpty()) 0f else height.value!!.fromHeight(), if (heightUnit.value?.lowercase(Locale.ROOT) == "cm") "cm" else "ft")
     }
 
     fun onWeightClick() {
@@ -120,7 +120,7 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun onBirthDateSelect(date: String) {
-        birthDate.postValue(date.toDate(inputFormat = "yyyy-MM-dd", outputFormat = "dd-MMM-yyyy"))
+        birthDate.postValue(date.toDate(fromFormat = "yyyy-MM-dd", toFormat = "dd-MMM-yyyy"))
     }
 
     fun onHeightSelect(height: Int, unit: String) {
@@ -134,7 +134,7 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
         }
         // The unit is stored as "cm" or "Ft/in". onHeightClick maps anything other than "cm" back
         // to "ft".
-        heightUnit.postValue(if (unit.toLowerCase(Locale.ROOT) == "cm") "cm" else "Ft/in")
+        heightUnit.postValue(if (unit.lowercase(Locale.ROOT) == "cm") "cm" else "Ft/in")
     }
 
     fun onWeightSelect(weight: Int, unit: String) {
@@ -143,7 +143,7 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun onSaveClick() {
-        if (email.value.isNullOrEmpty() || !email.value!!.isValidEmail()) {
+        if (email.value.isNullOrEmpty() || !isValidEmail(email.value!!)) {
             showToastMessage("Enter valid email address")
             return
         }
@@ -154,7 +154,7 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
         }
         App.tinyDB.name = name.value.orEmpty()
         App.tinyDB.lastName = lastName.value.orEmpty()
-        App.tinyDB.gender = gender.value?.toLowerCase(Locale.ROOT).orEmpty()
+        App.tinyDB.gender = gender.value?.lowercase(Locale.ROOT).orEmpty()
         App.tinyDB.height = height.value?.fromHeight() ?: 0f
         App.tinyDB.heightUnit = heightUnit.value.orEmpty()
         App.tinyDB.weight = weight.value?.toInt() ?: 0
@@ -162,7 +162,7 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
         App.tinyDB.email = email.value.orEmpty()
         App.tinyDB.contact = phoneNumber.value.orEmpty()
 
-        val dob = birthDate.value?.toDate(inputFormat = "dd-MMM-yyyy", outputFormat = "yyyy-MM-dd").orEmpty()
+        val dob = birthDate.value?.toDate(fromFormat = "dd-MMM-yyyy", toFormat = "yyyy-MM-dd").orEmpty()
         val age = dob.calculateAge(inputFormat = "yyyy-MM-dd")
 
         // Rejects anyone under 16, and also a 16th birthday falling today; at least one day past
@@ -178,7 +178,7 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
 
         // Both onSuccess and onFailed clear the loading state.
         setLoading(true)
-        LoginApiFactory.update(App.tinyDB.getUserForUpdate(), ::onSuccess, ::onFailed)
+        LoginApiFactory.update(App.tinyDB.userForUpdate, ::onSuccess, ::onFailed)
     }
 
     private fun onSuccess() {

@@ -32,12 +32,12 @@ class AddReminderViewModel(application: Application) : AndroidViewModel(applicat
         date: String? = null,
         time: String? = null
     ) {
-        // remind_me is one-based. The first ReminderOccurrence constant sends 1 and the third
+        // how_often is one-based. The first ReminderOccurrence constant sends 1 and the third
         // sends 3, so reordering or inserting constants changes what the server stores.
         val reminderModel = ReminderRequest(
             userId = App.tinyDB.userId,
             name = name,
-            remind_me = howOften.ordinal + 1,
+            howOften = howOften.ordinal + 1,
             weekday = weekday,
             day = day,
             month = month,
@@ -66,6 +66,7 @@ class AddReminderViewModel(application: Application) : AndroidViewModel(applicat
         setLoading(false)
         when (restApi) {
             RestApi.CreateReminder -> showToastMessage("Invalid Data")
+            else -> {}
         }
     }
 
