@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ixtevo.services.LoginApiFactory
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -50,6 +51,13 @@ abstract class AppTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
+    /**
+     * Lets calls still in flight finish inside this test: the app's request chains go on from
+     * their callbacks, and would otherwise reach the next test's app, without its session.
+     */
+    @After
+    fun settle() = repeat(25) { idleFor(0); Thread.sleep(20) }
+
     /** Runs the main looper until [done] holds, while the app's network calls finish. */
     fun waitFor(what: String = "condition", seconds: Long = 10, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
@@ -80,7 +88,7 @@ abstract class AppTest {
 
     /** Starts the activity that [from] asked for last, as the system would. */
     fun <T : Activity> follow(from: Activity): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity ?: error("no activity started")
+        val intent: Intent = generateSequence { shadowOf(from).nextStartedActivity }.lastOrNull() ?: error("no activity started")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(type, intent).setup().get()

@@ -7,17 +7,16 @@ import com.ixtevo.login.LandingFragment
 import com.ixtevo.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 class StartTest : AppTest() {
     @Test
     fun loggedOutStartShowsLandingWithIntroSlides() {
         val splash = start<SplashActivity>()
         idleFor(1900)
-        assertNull("splash waits 2 s", shadowOf(splash).nextStartedActivity)
+        assertFalse("splash waits 2 s", splash.isFinishing)
         idleFor(200)
         assertTrue(splash.isFinishing)
         val login = follow<LoginActivity>(splash)

@@ -34,10 +34,10 @@ internal class AuthInterceptor : Interceptor {
                 /// check if a different accessToken is available, if not log the user out
 
                 //Re-read the stored access token
-                response.close()
                 val updatedAccessToken = App.tinyDB.accessToken
 
                 if (updatedAccessToken != accessToken) {
+                    response.close()
                     return chain.proceed(processRequest(updatedAccessToken, originalRequest))
                 } else {
                     accessToken = ""

@@ -48,9 +48,9 @@ class MealEventFragment :
             binding?.edtFood?.showDropDown()
             false
         }
-        // The position is forwarded as the dropdown reports it.
-        binding?.edtFood?.setOnItemClickListener { _, _, position, _ ->
-            viewModel?.onMealItemSelected(position = position)
+        // The dropdown may show a filtered list, so the food is taken from the list it shows.
+        binding?.edtFood?.setOnItemClickListener { parent, _, position, _ ->
+            viewModel?.onMealItemSelected(parent.getItemAtPosition(position) as Food?)
         }
     }
 

@@ -34,13 +34,18 @@ class NutritionGoalDialog(private val goalId: String?, private val unit: String,
             viewModel?.unit?.postValue(unit)
         }
 
-        // These labels only fill the text field. Picking one just clears focus and never reaches
-        // the view model.
+        // In each row the three integer fields sum to 100 (20+50+30, 25+55+20, 25+35+40).
+        val diets = listOf(Diet("Balance Diet",2500,125f,20,312f,50,83f,30),
+            Diet("Low Fat Diet",2500,155.94f,25,343.06f,55,55.44f,20),
+            Diet("Low Carb Diet",2500,155.94f,25,218.31f,35,110.89f,40))
+
+        // Picking a label fills the text field and hands the diet at that row to the view model.
         val dietOptions = listOf("Balanced Diet","Low Fat Diet","Low Carb Diet")
         val dietAdapter: ArrayAdapter<String> =
             ArrayAdapter(requireContext(), R.layout.single_row_diet_option,dietOptions)
         binding?.dietDropDown?.setAdapter(dietAdapter)
         binding?.dietDropDown?.setOnItemClickListener { adapterView, view, i, l ->
+            viewModel?.onDietSelect(diets[i])
             binding?.dietDropDown?.clearFocus()
         }
         // Passing false for the filter argument shows the first option without opening filtered
@@ -49,10 +54,6 @@ class NutritionGoalDialog(private val goalId: String?, private val unit: String,
 
         binding?.viewModel = viewModel
 
-        // In each row the three integer fields sum to 100 (20+50+30, 25+55+20, 25+35+40).
-        val diets = listOf(Diet("Balance Diet",0,125f,20,312f,50,83f,30),
-            Diet("Low Fat Diet",0,155.94f,25,343.06f,55,55.44f,20),
-            Diet("Low Card Diet",0,155.94f,25,218.31f,35,110.89f,40))
         val dietSpinner: DietAdapter =
             DietAdapter(requireContext(),diets)
 

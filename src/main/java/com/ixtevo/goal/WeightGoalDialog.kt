@@ -9,6 +9,7 @@ import com.ixtevo.R
 import com.ixtevo.databinding.DialogWeightGoalBinding
 import com.ixtevo.goal.viewModel.WeightGoalViewModel
 import com.obrora.BindingDialog
+import kotlin.math.roundToInt
 
 /**
  * First step of the goal flow. It collects the unit, current weight and target, then opens the
@@ -85,9 +86,7 @@ class WeightGoalDialog(
                         displayedValues = weights
                         // 0.453592 kilograms per pound
                         viewModel?.weight?.postValue(
-                            (((viewModel?.weight?.value ?: 1)-1) * 0.453592).toInt().let {
-                                if (it == 0) 1 else it
-                            })
+                            (((viewModel?.weight?.value ?: 1)-1) * 0.453592).roundToInt() + 1)
                     } else {
                         viewModel?.unitString?.postValue("lb")
                         binding?.weightPicker?.apply {
@@ -99,9 +98,7 @@ class WeightGoalDialog(
                             maxValue = weights.size
                             displayedValues = weights
                             viewModel?.weight?.postValue(
-                                (((viewModel?.weight?.value ?: 1)-1) / 0.453592).toInt().let {
-                                    if (it == 0) 1 else it
-                                })
+                                (((viewModel?.weight?.value ?: 1)-1) / 0.453592).roundToInt() + 1)
                         }
                     }
                 }
@@ -149,7 +146,7 @@ class WeightGoalDialog(
             // For a goal of 72.5, the weight value is 73 (shows 72) and the decimal value is 6
             // (shows .5).
             val temp = (weightGoal - weightGoal.toInt()) * 10
-            viewModel?.target?.postValue((temp.toInt()) + 1)
+            viewModel?.target?.postValue((temp.roundToInt()) + 1)
             viewModel?.targetString?.postValue((weightGoal - currentWeight).toString())
         }
         // The unit is compared case-insensitively. Any value other than kg keeps the picker's

@@ -40,6 +40,11 @@ class AllActivitiesFragment(
         viewModel?.getEvents()
     }
 
+    override fun onResume() {
+        super.onResume()
+        setFullScreen()
+    }
+
     override fun onEventClick(startDate: String, endDate: String, type: String) {
         // Opens the history dialog for the tapped range and type on the parent manager.
         val eventHistoryFragment = EventHistoryFragment(startDate, endDate, type)

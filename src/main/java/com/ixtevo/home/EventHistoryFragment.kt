@@ -37,4 +37,9 @@ class EventHistoryFragment(
         // Fetches events on every view creation.
         viewModel?.getEvents()
     }
+
+    override fun onResume() {
+        super.onResume()
+        setFullScreen()
+    }
 }

@@ -79,7 +79,7 @@ class HomeFragment: BindingFragment<FragmentHomeBinding, HomeViewModel>(R.layout
                 addOnPositiveButtonClickListener { selection ->
                     viewModel?.onDateSelect(Date(selection))
                 }
-                show(parentFragmentManager, "MaterialDatePicker")
+                show(this@HomeFragment.parentFragmentManager, "MaterialDatePicker")
             }
         } catch (ex: Exception) {
             ex.printStackTrace()

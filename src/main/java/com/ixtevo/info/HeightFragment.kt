@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 import com.miratra.replaceFragment
+import com.ixtevo.App
 import com.ixtevo.R
 import com.ixtevo.databinding.FragmentHeightBinding
 import com.ixtevo.info.viewModel.HeightViewModel
@@ -104,6 +105,12 @@ class HeightFragment : BindingFragment<FragmentHeightBinding, HeightViewModel>(R
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
             setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
 
+        }
+        // A height kept in cm reopens on the centimetre range, as a unit change would set it.
+        if (App.tinyDB.heightUnit == "cm") binding?.feetPicker?.apply {
+            viewModel?.isHeightInCentimeter?.postValue(true)
+            maxValue = 300
+            displayedValues = Array(300) { i: Int -> i.toString() }
         }
         binding?.inchPicker?.apply {
             val valueSet = Array(12) { i: Int -> "$i\"" }

@@ -55,7 +55,7 @@ class DateTimePickerDialog(private val dateTime: String? = null, private val hid
         }
 
         binding?.datePicker?.let {
-            setDatePickerSpinnerOrder(it, charArrayOf())
+            setDatePickerSpinnerOrder(it, charArrayOf('d', 'm', 'y'))
             it.init(year, month, dayOfMonth, this)
         }
 
@@ -72,12 +72,12 @@ class DateTimePickerDialog(private val dateTime: String? = null, private val hid
 
     override fun onDoneClick() {
         val amOrPm: String = if (hourOfDay >= 12) {
-            ""
+            "PM"
         } else {
-            ""
+            "AM"
         }
         val hour: Int = when {
-            hourOfDay == 12 -> {
+            hourOfDay % 12 == 0 -> {
                 12
             }
             else -> {
@@ -86,7 +86,7 @@ class DateTimePickerDialog(private val dateTime: String? = null, private val hid
         }
 
         val date: String = "${dayOfMonth}-${(month + 1)}-${year}"
-        actionListener?.onDateTimeSelect(date, "${hour}:$minute $amOrPm")
+        actionListener?.onDateTimeSelect(date, "${hour}:${minute.toString().padStart(2, '0')} $amOrPm")
         dialog?.dismiss()
     }
 
@@ -106,10 +106,10 @@ class DateTimePickerDialog(private val dateTime: String? = null, private val hid
         if (datePicker == null || order.size != 3) {
             return
         }
-        val year = Resources.getSystem().getIdentifier("year", "", "android")
-        val month = Resources.getSystem().getIdentifier("month", "", "android")
-        val day = Resources.getSystem().getIdentifier("day", "", "android")
-        val pickers = Resources.getSystem().getIdentifier("pickers", "", "android")
+        val year = Resources.getSystem().getIdentifier("year", "id", "android")
+        val month = Resources.getSystem().getIdentifier("month", "id", "android")
+        val day = Resources.getSystem().getIdentifier("day", "id", "android")
+        val pickers = Resources.getSystem().getIdentifier("pickers", "id", "android")
 
         val yearSpinner = datePicker.findViewById<NumberPicker>(year)
         val monthSpinner = datePicker.findViewById<NumberPicker>(month)
@@ -148,7 +148,7 @@ class DateTimePickerDialog(private val dateTime: String? = null, private val hid
                 EditorInfo.IME_ACTION_DONE
             }
             val id: Int =
-                Resources.getSystem().getIdentifier("numberpicker_input", "", "android")
+                Resources.getSystem().getIdentifier("numberpicker_input", "id", "android")
 
             val editTextInput: TextView = spinner.findViewById(id)
             editTextInput.imeOptions = imeOption

@@ -112,6 +112,12 @@ class HeightPickerDialog constructor(
 
         currentUnit?.let {
             viewModel?.unit?.postValue(if (it == "cm") 2 else 1)
+            // A height in cm opens on the centimetre range, as a unit change would set it.
+            viewModel?.isHeightInCentimeter?.postValue(it == "cm")
+            if (it == "cm") binding?.feetPicker?.apply {
+                maxValue = 300
+                displayedValues = Array(300) { "$it" }
+            }
         }
 
         currentHeight?.let {

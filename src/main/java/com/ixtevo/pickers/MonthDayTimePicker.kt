@@ -89,7 +89,7 @@ class MonthDayTimePicker(private val time: String? = null, val actionListener: M
         val amOrPm = if (hourOfDay >= 12) "PM" else "AM"
         // 0 becomes 12 AM, 12 stays 12 PM and 13 becomes 1 PM.
         val hour = if (hourOfDay % 12 != 0) hourOfDay % 12 else 12
-        actionListener?.onMonthDayTimeSelect(day, "$hour:$minute $amOrPm")
+        actionListener?.onMonthDayTimeSelect(day, "$hour:${minute.toString().padStart(2, '0')} $amOrPm")
         dialog?.dismiss()
     }
 

@@ -65,7 +65,7 @@ class TimePicker(private val time: String? = null, val actionListener: TimePicke
         val amOrPm = if (hourOfDay >= 12) "PM" else "AM"
         // 0 becomes 12 AM, 12 stays 12 PM and 21 becomes 9 PM.
         val hour = if (hourOfDay % 12 != 0) hourOfDay % 12 else 12
-        actionListener?.onTimeSelect("$hour:$minute $amOrPm")
+        actionListener?.onTimeSelect("$hour:${minute.toString().padStart(2, '0')} $amOrPm")
         dialog?.dismiss()
     }
 

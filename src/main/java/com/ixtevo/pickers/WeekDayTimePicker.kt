@@ -95,7 +95,7 @@ class WeekDayTimePicker(private val time: String? = null, val actionListener: Ac
         val amOrPm = if (hourOfDay >= 12) "PM" else "AM"
         // 0 becomes 12 AM, 12 stays 12 PM and 15 becomes 3 PM.
         val hour = if (hourOfDay % 12 != 0) hourOfDay % 12 else 12
-        actionListener?.onWeekDayTimeSelect(day, "$hour:$minute $amOrPm")
+        actionListener?.onWeekDayTimeSelect(day, "$hour:${minute.toString().padStart(2, '0')} $amOrPm")
         dialog?.dismiss()
     }
 

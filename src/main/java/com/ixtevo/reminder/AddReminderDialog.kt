@@ -73,6 +73,7 @@ class AddReminderDialog(val actionListener: ActionListener?) :
                 reminderOccurrence?.view?.setBackgroundTintList(context?.getColorStateList(R.color.white))
                 reminderOccurrence = null
             }
+            reminderTime = null
         }
         reminder.selected = !reminder.selected
         reminder.view?.setTextColor(context?.getColorStateList(if (!reminder.selected) R.color.black else R.color.white))
@@ -90,6 +91,7 @@ class AddReminderDialog(val actionListener: ActionListener?) :
             reminderOccurrence?.view?.setTextColor(context?.getColorStateList(R.color.black))
             reminderOccurrence?.view?.setBackgroundTintList(context?.getColorStateList(R.color.white))
             reminderOccurrence = null
+            reminderTime = null
         }
 
         // Shown only while a reminder is selected, so occurrences cannot be picked without one.
@@ -225,8 +227,9 @@ class AddReminderDialog(val actionListener: ActionListener?) :
             reminderButton.icon = AppCompatResources.getDrawable(requireContext(), reminder.icon)
             reminderButton.iconTint = context?.getColorStateList(reminder.color)
             // The button is kept on the reminder so selection changes can restyle it; each run
-            // overwrites it with this dialog's button.
+            // overwrites it with this dialog's button, which starts unselected.
             reminder.view = reminderButton
+            reminder.selected = false
             reminderButton.setOnClickListener {
                 onReminderSelect(reminder)
             }
@@ -246,6 +249,7 @@ class AddReminderDialog(val actionListener: ActionListener?) :
             val reminderButton = reminderView.findViewById<MaterialButton>(R.id.btnAction)
             reminderButton.text = reminderOccurrence.value
             reminderOccurrence.view = reminderButton
+            reminderOccurrence.selected = false
             reminderButton.setOnClickListener {
                 onOccurrenceSelect(reminderOccurrence)
             }

@@ -102,28 +102,28 @@ interface ApiService {
     @POST("/api/goal/update")
     suspend fun updateWeightGoal(
         @Query("userId") userId: String,
-        @Query("goal_id ") goalId: String,
+        @Query("goal_id") goalId: String,
         @Body request: WeightGoalUpdateRequest,
     ): Response<ApiResponse>
 
     @POST("/api/goal/update")
     suspend fun updateStepsGoal(
         @Query("userId") userId: String,
-        @Query("goal_id ") goalId: String,
+        @Query("goal_id") goalId: String,
         @Body request: StepsGoalUpdateRequest,
     ): Response<ApiResponse>
 
     @POST("/api/goal/update")
     suspend fun updateWaterGoal(
         @Query("userId") userId: String,
-        @Query("goal_id ") goalId: String,
+        @Query("goal_id") goalId: String,
         @Body request: WaterGoalUpdateRequest,
     ): Response<ApiResponse>
 
     @POST("/api/goal/update")
     suspend fun updateNutritionGoal(
         @Query("userId") userId: String,
-        @Query("goal_id ") goalId: String,
+        @Query("goal_id") goalId: String,
         @Body request: NutritionGoalUpdateRequest,
     ): Response<ApiResponse>
 

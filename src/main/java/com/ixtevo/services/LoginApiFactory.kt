@@ -89,9 +89,9 @@ object LoginApiFactory {
             } catch (e: SocketTimeoutException) {
                 // This runs on the IO thread; unlike the branches above, it does not switch to
                 // Main before reporting.
-                app.restClient.onTimeoutException(RestApi.Login, e.message ?: "", onFailed)
+                app.restClient.onTimeoutException(RestApi.SignUp, e.message ?: "", onFailed)
             } catch (e: UnknownHostException) {
-                app.restClient.onUnknownHostException(RestApi.Login, e.message ?: "", onFailed)
+                app.restClient.onUnknownHostException(RestApi.SignUp, e.message ?: "", onFailed)
             }
         }
     }
@@ -150,9 +150,9 @@ object LoginApiFactory {
                     }
                 }
             } catch (e: SocketTimeoutException) {
-                app.restClient.onTimeoutException(RestApi.Login, e.message ?: "", onFailed)
+                app.restClient.onTimeoutException(RestApi.Update, e.message ?: "", onFailed)
             } catch (e: UnknownHostException) {
-                app.restClient.onUnknownHostException(RestApi.Login, e.message ?: "", onFailed)
+                app.restClient.onUnknownHostException(RestApi.Update, e.message ?: "", onFailed)
             }
         }
     }
@@ -179,9 +179,9 @@ object LoginApiFactory {
                     }
                 }
             } catch (e: SocketTimeoutException) {
-                app.restClient.onTimeoutException(RestApi.Login, e.message ?: "", onFailed)
+                app.restClient.onTimeoutException(RestApi.ForgotPassword, e.message ?: "", onFailed)
             } catch (e: UnknownHostException) {
-                app.restClient.onUnknownHostException(RestApi.Login, e.message ?: "", onFailed)
+                app.restClient.onUnknownHostException(RestApi.ForgotPassword, e.message ?: "", onFailed)
             }
         }
     }

@@ -27,6 +27,7 @@ class DiamondButton @JvmOverloads constructor(
         paint.color = 0xFF888888.toInt() // Default button color
         setTextColor(0xFFFFFFFF.toInt()) 
         setTextSize(20f)
+        setCornerRadius(cornerRadius) // Apply the default corner radius
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -44,8 +45,6 @@ class DiamondButton @JvmOverloads constructor(
 
         // Draw the diamond path
         canvas.drawPath(diamondPath, paint)
-
-        setCornerRadius(cornerRadius) // Apply the current corner radius
     }
 
     /**

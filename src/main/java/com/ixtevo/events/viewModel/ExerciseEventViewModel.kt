@@ -140,7 +140,7 @@ class ExerciseEventViewModel(application: Application) : AndroidViewModel(applic
 
         val elapsedMinutes: Long = different / minutesInMilli
 
-        value.postValue("$elapsedHours:$elapsedMinutes")
+        value.postValue("$elapsedHours:${elapsedMinutes.toString().padStart(2, '0')}")
     }
 
     private fun onSuccess() {

@@ -88,9 +88,8 @@ class MealEventViewModel(application: Application) : AndroidViewModel(applicatio
         )
     }
 
-    fun onMealItemSelected(position: Int) {
-        // position must index the foods list as it was last posted.
-        selectedFood = foods.value?.get(position)
+    fun onMealItemSelected(food: Food?) {
+        selectedFood = food
         selectedFood?.apply {
             // A food without a unit keeps whatever unit was already shown.
             unit?.let {

@@ -39,7 +39,7 @@ class CalculatorViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     private fun calculateEMI(principalAmount: Int, interestRate: Float, tenureInMonth: Int) {
-        val monthlyInterestRate = interestRate / 12 / 100
+        val monthlyInterestRate = interestRate.toDouble() / 12 / 100
 
         // EMI = P·r·(1+r)^n / ((1+r)^n − 1); 100000 at 12% over 12 months gives r = 0.01 and about
         // 8884.88.

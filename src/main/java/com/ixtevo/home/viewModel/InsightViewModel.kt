@@ -195,6 +195,7 @@ class InsightViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private fun onBloodGlucoseSuccess(response: BloodGlucoseResponse?) {
+        setLoading(false)
         actionListener?.onBloodGlucoseData(response?.data)
     }
 

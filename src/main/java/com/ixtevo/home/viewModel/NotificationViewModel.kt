@@ -71,7 +71,10 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
      */
     fun onSwipeAction(position: Int){
         val entity=adapter.getItem(position)
-
+        // The reload only shows the new state, so an unread mark is not undone by marking read.
+        val reload = { _: ApiResponse? -> NotificationApiFactory.getNotifications(::showNotifications, ::onFailed) }
+        if (entity.isRead == 1) NotificationApiFactory.notificationUnread(reload, ::onFailed)
+        else NotificationApiFactory.notificationRead(reload, ::onFailed)
     }
 
     /**
@@ -79,6 +82,14 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
      * @param notifications the response with all the notifications
      */
     private fun onSuccess(notifications: NotificationResponse?) {
+        showNotifications(notifications)
+
+        // Marking as read runs only after a successful load, even when the list is empty; a
+        // failure here only gets logged.
+        NotificationApiFactory.notificationRead(::onReadSuccess, ::onFailed)
+    }
+
+    private fun showNotifications(notifications: NotificationResponse?) {
         setLoading(false)
 
         // A null response, a null list and an empty list all show the empty state with no rows.
@@ -92,10 +103,6 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
             isNotificationListEmpty.postValue(false)
             adapter.setEntities(notifications.data ?: listOf())
         }
-
-        // Marking as read runs only after a successful load, even when the list is empty; a
-        // failure here only gets logged.
-        NotificationApiFactory.notificationRead(::onReadSuccess, ::onFailed)
     }
 
     private fun onReadSuccess(apiResponse: ApiResponse?) {

@@ -55,11 +55,8 @@ class HeightViewModel (application: Application) : AndroidViewModel(application)
         setLoading(true)
         var feet = feet.value!! - 1
         var inch = inch.value!! - 1
-        if (unit.value!! == 2){
-            val totalInch = (feet/0.393701).toInt()
-            feet = totalInch / 12
-            inch = totalInch % 12
-        }
+        // In cm the feet picker holds the centimetres, stored as entered
+        if (unit.value!! == 2) inch = 0
         // 5 ft 5 in gives 5 + 5/12 = 5.41666.
         val height = feet + inch/12f
 

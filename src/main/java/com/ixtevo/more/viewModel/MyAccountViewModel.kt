@@ -103,8 +103,8 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun onHeightClick() {
-        // An empty height is sent as 0.
-        actionListener?.onHeightClick(if (height.value.isNullOrEmpty()) 0f else height.value!!.fromHeight(), if (heightUnit.value?.lowercase(Locale.ROOT) == "cm") "cm" else "ft")
+        // An empty height is sent as 0; a height in cm is plain text.
+        actionListener?.onHeightClick(if (height.value.isNullOrEmpty()) 0f else if (heightUnit.value == "cm") height.value!!.toFloat() else height.value!!.fromHeight(), if (heightUnit.value?.lowercase(Locale.ROOT) == "cm") "cm" else "ft")
     }
 
     fun onWeightClick() {
@@ -132,7 +132,7 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
             // Inches to feet, rounded up to two decimals
             this.height.postValue((height.toFloat() / 12).toString().toBigDecimal().setScale(2, RoundingMode.UP).toFloat().toHeight("ft", false))
         }
-        // The unit is stored as "cm" or "Ft/in". onHeightClick maps anything other than "cm" back
+        // The unit is shown as "cm" or "Ft/in". onHeightClick maps anything other than "cm" back
         // to "ft".
         heightUnit.postValue(if (unit.lowercase(Locale.ROOT) == "cm") "cm" else "Ft/in")
     }
@@ -155,8 +155,8 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
         App.tinyDB.name = name.value.orEmpty()
         App.tinyDB.lastName = lastName.value.orEmpty()
         App.tinyDB.gender = gender.value?.lowercase(Locale.ROOT).orEmpty()
-        App.tinyDB.height = height.value?.fromHeight() ?: 0f
-        App.tinyDB.heightUnit = heightUnit.value.orEmpty()
+        App.tinyDB.height = (if (heightUnit.value == "cm") height.value?.toFloatOrNull() else height.value?.fromHeight()) ?: 0f
+        App.tinyDB.heightUnit = if (heightUnit.value == "cm") "cm" else "ft"
         App.tinyDB.weight = weight.value?.toInt() ?: 0
         App.tinyDB.weightUnit = weightUnit.value.orEmpty()
         App.tinyDB.email = email.value.orEmpty()
