@@ -196,8 +196,11 @@ class HomeTest : AppTest() {
         home.findViewById<View>(R.id.tab_insights).performClick()
         val fragment = home.find<InsightFragment>()!!
         val chart = fragment.requireView().findViewById<LineChart>(R.id.bloodGlucoseLineChart)
-        tap(fragment.requireView(), "Weekly")
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvNotification)
+        // Today's answers first, so that none of them lands after the week's
+        waitFor("today's events") { list.childCount == 3 && chart.data != null }
+        settle()
+        tap(fragment.requireView(), "Weekly")
         // 7 days of 2500 kcal
         waitFor("weekly events") { list.childCount == 3 && chart.data != null && "17500" in texts(fragment.requireView()) &&
             !fragment.requireView().findViewById<View>(R.id.progressLayout).isShown }
