@@ -108,8 +108,7 @@ class AccountTest : AppTest() {
     private fun myAccount(): Pair<HomeActivity, MyAccountFragment> {
         val home = follow<HomeActivity>(start<SplashActivity>().also { idleFor(2000) })
         val root = home.find<HomeFragment>()!!.requireView()
-        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-        all(root).first { it is ImageView && it.hasOnClickListeners() }.tap()
+        views(root).first { it is ImageView && it.hasOnClickListeners() }.tap()
         return home to home.find<MyAccountFragment>()!!
     }
     // endregion

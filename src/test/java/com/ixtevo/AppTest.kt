@@ -105,6 +105,10 @@ abstract class AppTest {
     fun fragments(fs: List<Fragment>): List<Fragment> =
         fs.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager.fragments) else emptyList() }
 
+    /** [view] and every view under it. */
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     /** Every shown text under [view], for asserting what a screen says. */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

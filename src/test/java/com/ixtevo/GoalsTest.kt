@@ -51,9 +51,6 @@ class GoalsTest : AppTest() {
         return home.find<GoalSettingsFragment>()!!
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun withText(view: View, text: String, index: Int = 0) =
         views(view).filter { it is TextView && it.text.toString() == text }[index]
 

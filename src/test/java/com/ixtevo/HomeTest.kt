@@ -72,9 +72,6 @@ class HomeTest : AppTest() {
     private val sugar140 = { ok: () -> Unit, no: (RestApi, Int, String) -> Unit -> EventApiFactory.bloodSugarEvent(140, "After meal", "", ok, no) }
     private val water = { ok: () -> Unit, no: (RestApi, Int, String) -> Unit -> EventApiFactory.waterEvent(400f, "ml", "", ok, no) }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     /** Taps the shown text, or the nearest clickable view holding it. */
     private fun tap(root: View, text: String) {
         var view: View? = views(root).first { it is TextView && it.isShown && it.text.toString() == text }

@@ -60,11 +60,8 @@ class RemindersTest : AppTest() {
         return home
     }
 
-    private fun View.all(): List<View> =
-        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
-
     private fun Fragment.clickText(text: String) =
-        assertTrue(text, requireView().all().first { it is TextView && it.text.toString() == text }.performClick())
+        assertTrue(text, views(requireView()).first { it is TextView && it.text.toString() == text }.performClick())
 
     /** Taps the More menu row [label] and returns the screen it opened. */
     private inline fun <reified T : Fragment> HomeActivity.open(label: Int): T {
@@ -84,7 +81,7 @@ class RemindersTest : AppTest() {
         waitFor("save") { saved }
     }
 
-    private fun switchOf(row: View) = row.all().first { it is SwitchMaterial } as SwitchMaterial
+    private fun switchOf(row: View) = views(row).first { it is SwitchMaterial } as SwitchMaterial
 
     @Test
     fun myRemindersShowsEachReminderOrTheEmptyState() {
@@ -170,7 +167,7 @@ class RemindersTest : AppTest() {
         val email = logIn(name = "Dana")
         val home = more()
         val screen = home.open<NotificationSettingFragment>(R.string.lbl_notifications)
-        val switches = screen.requireView().all().filterIsInstance<SwitchMaterial>()
+        val switches = views(screen.requireView()).filterIsInstance<SwitchMaterial>()
         assertEquals(listOf(false, false, true, false), switches.map { it.isChecked })
         switches[1].performClick()
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "Profile Updated Successfully!!!" }
