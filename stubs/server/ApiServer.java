@@ -45,8 +45,6 @@ public final class ApiServer {
     private static final DateTimeFormatter STAMP =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-    /** Ranges are whole days as this machine sees them, the zone the app's dates are built in. */
-    private static final ZoneId ZONE = ZoneId.systemDefault();
     private static final String[] NUTRIENTS = {"calories", "carbs", "fats", "fiber", "protein"};
     /** Used while a user has no Nutrition_Goal: the app's own defaults for a new nutrition goal. */
     private static final JsonObject DEFAULT_NUTRITION_GOAL = JsonParser.parseString(
@@ -244,7 +242,8 @@ public final class ApiServer {
         LocalDate to = LocalDate.parse(need(query, "end_date"), DAY);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject event : owned(events, need(query, "userId"))) {
-            LocalDate day = Instant.parse(text(event, "createdOn")).atZone(ZONE).toLocalDate();
+            // Ranges are whole days in this machine's zone now, the zone the app's dates are built in.
+            LocalDate day = Instant.parse(text(event, "createdOn")).atZone(ZoneId.systemDefault()).toLocalDate();
             if (!day.isBefore(from) && !day.isAfter(to) && (type == null || type.equalsIgnoreCase(text(event, "type")))) {
                 found.add(event);
             }
@@ -254,7 +253,7 @@ public final class ApiServer {
 
     private JsonObject bloodGlucose(Map<String, String> query) {
         boolean oneDay = need(query, "start_date").equals(need(query, "end_date"));
-        DateTimeFormatter label = DateTimeFormatter.ofPattern(oneDay ? "hh:mm a" : "dd MMM", Locale.US).withZone(ZONE);
+        DateTimeFormatter label = DateTimeFormatter.ofPattern(oneDay ? "hh:mm a" : "dd MMM", Locale.US).withZone(ZoneId.systemDefault());
         List<JsonObject> points = new ArrayList<>();
         for (JsonObject event : eventsIn(query, "Blood_Sugar")) {
             JsonObject point = new JsonObject();

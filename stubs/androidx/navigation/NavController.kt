@@ -10,10 +10,6 @@ open class NavController(val context: Context) {
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
 
-    fun navigate(@IdRes resId: Int) {
-        backStack.addLast(NavBackStackEntry(resId))
-    }
-
     /** Pops the current destination; false when the back stack is empty. */
     open fun popBackStack(): Boolean {
         val current = currentBackStackEntry ?: return false

@@ -10,11 +10,6 @@ import java.util.WeakHashMap
 object Navigation {
     private val controllers = WeakHashMap<View, NavController>()
 
-    @JvmStatic
-    fun setViewNavController(view: View, controller: NavController?) {
-        if (controller == null) controllers.remove(view) else controllers[view] = controller
-    }
-
     /** Walks up from view; throws IllegalStateException when no view on the way has a NavController. */
     @JvmStatic
     fun findNavController(view: View): NavController {

@@ -94,8 +94,9 @@ class EventsTest : AppTest() {
         idleFor(0)
     }
 
+    /** Types [text] into a cleared field, through the field's key listener as a keyboard would. */
     private fun DialogFragment.type(id: Int, text: String) {
-        requireView().findViewById<EditText>(id).setText(text)
+        requireView().findViewById<EditText>(id).text.apply { clear(); append(text) }
         idleFor(0)
     }
 
@@ -167,7 +168,7 @@ class EventsTest : AppTest() {
         val dialog = open<BloodSugarEventFragment>(EventType.BloodSugar)
         dialog.click(R.id.btnAdd)
         refused("Please Enter Blood Sugar")
-        dialog.type(R.id.edtQuantity, "110")
+        dialog.type(R.id.edtQuantity, "110.")
         dialog.tap("After meal")
         dialog.add()
         val event = stored(EventType.BloodSugar).single()
@@ -215,7 +216,7 @@ class EventsTest : AppTest() {
         fields.zip(listOf("190", "140", "50", "140", "110", "28")).dropLast(1).forEach { (id, value) -> dialog.type(id, value) }
         dialog.click(R.id.btnAdd)
         refused("Please Enter Data")
-        dialog.type(fields.last(), "28")
+        dialog.type(fields.last(), "28.")
         dialog.add()
         val event = stored(EventType.Cholesterol).single()
         assertEquals("190 mg/dL", event.value)
@@ -283,7 +284,7 @@ class EventsTest : AppTest() {
         for (type in listOf(EventType.Sleep, EventType.Exercise, EventType.Steps)) {
             val event = stored(type).single()
             assertEquals("12:00 AM - 01:05 AM", "${event.text("start_time")} - ${event.text("end_time")}")
-            if (type != EventType.Steps) assertEquals(65, event.data["hours"].asLong / 60_000)
+            if (type != EventType.Steps) assertEquals("1:05 hours", event.value)
         }
         assertEquals("Moderate", stored(EventType.Exercise).single().text("when_was_this"))
         assertEquals("4200", stored(EventType.Steps).single().value)

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.GridView
 import android.widget.TextView
@@ -53,6 +54,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 class HomeTest : AppTest() {
     /** Logs in, logs the events through the app's client, and starts the app at its splash screen. */
@@ -78,6 +80,13 @@ class HomeTest : AppTest() {
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         idleFor(0)
+    }
+
+    /** Runs [test] with the machine's zone set to [zone], e.g. west of UTC, where a UTC midnight is the evening before. */
+    private fun inZone(zone: String, test: () -> Unit) {
+        val machine = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(zone))
+        try { test() } finally { TimeZone.setDefault(machine) }
     }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)) }
@@ -132,7 +141,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun dashboardShowsTheDaysReadingsAndThePickedDay() {
+    fun dashboardShowsTheDaysReadingsAndThePickedDay() = inZone("America/New_York") {
         val home = homeWith(sugar110, sugar140, water,
             { ok, no -> EventApiFactory.stepsEvent(1500, "08:00", "09:00", "Walk", "", ok, no) },
             { ok, no -> EventApiFactory.mealEvent(2f, "cup", listOf(MealFood("f004", "Brown Rice", "cup")), "Lunch", "", ok, no) })
@@ -161,8 +170,7 @@ class HomeTest : AppTest() {
         grid.performItemClick(null, (0 until grid.count).first { grid.adapter.getItem(it) == yesterday }, 0)
         picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
         waitFor("yesterday's empty day") { chart.data.dataSets[0].entryCount == 0 }
-        assertEquals(SimpleDateFormat("EEEE dd, MMM yyyy", Locale.US).format(java.util.Date(yesterday)),
-            fragment.requireView().findViewById<TextView>(R.id.lblDate).text.toString())
+        assertEquals(day(1, "EEEE dd, MMM yyyy"), fragment.requireView().findViewById<TextView>(R.id.lblDate).text.toString())
         assertFalse(fragment.requireView().findViewById<View>(R.id.lblToday).isShown)
         assertEquals("0", fragment.requireView().findViewById<TextView>(R.id.lblStepValue).text.toString())
         tap(fragment.requireView(), "Dana")
@@ -203,7 +211,17 @@ class HomeTest : AppTest() {
             !fragment.requireView().findViewById<View>(R.id.progressLayout).isShown }
         assertEquals(listOf("View all events"), rows(list)[2])
         assertEquals(110f, chart.data.dataSets[0].getEntryForIndex(0).y)
+        fun checked() = listOf(R.id.todayCheckBox, R.id.weeklyCheckBox, R.id.monthlyCheckBox)
+            .map { fragment.requireView().findViewById<CompoundButton>(it).isChecked }
+        assertEquals(listOf(false, true, false), checked())
 
+        settle()
+        tap(fragment.requireView(), "Today")
+        waitFor("today again") { "2500" in texts(fragment.requireView()) && "17500" !in texts(fragment.requireView()) }
+        assertEquals(listOf(true, false, false), checked())
+        settle()
+        tap(fragment.requireView(), "Weekly")
+        waitFor("the week again") { "17500" in texts(fragment.requireView()) }
         tap(list, "View all events")
         val all = home.find<AllActivitiesFragment>()!!
         assertEquals(day(6, "dd, MMM yyyy") + " - " + day(0, "dd, MMM yyyy"),
@@ -265,7 +283,7 @@ class HomeTest : AppTest() {
         val fragment = CalculatorFragment()
         home.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).commitNow()
         val view = fragment.requireView()
-        view.findViewById<EditText>(R.id.etLoanAmount).setText("100000")
+        view.findViewById<EditText>(R.id.etLoanAmount).text.append("100000.") // typed: the field takes whole numbers
         view.findViewById<EditText>(R.id.etInterestRate).setText("12")
         view.findViewById<EditText>(R.id.etTenure).setText("12")
         fragment.click(R.id.btnCalculate)

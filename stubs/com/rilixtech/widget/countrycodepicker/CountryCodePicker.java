@@ -24,8 +24,4 @@ public class CountryCodePicker extends TextView {
         mNameCode = nameCode == null ? null : nameCode.toUpperCase(Locale.ROOT);
         setText(mNameCode);
     }
-
-    public String getSelectedCountryNameCode() {
-        return mNameCode;
-    }
 }

@@ -30,6 +30,7 @@ import com.obrora.BindingFragment
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
+import java.util.TimeZone
 
 class HomeFragment: BindingFragment<FragmentHomeBinding, HomeViewModel>(R.layout.fragment_home),
     HomeViewModel.ActionListener {
@@ -75,9 +76,10 @@ class HomeFragment: BindingFragment<FragmentHomeBinding, HomeViewModel>(R.layout
             }
             val materialDatePicker = materialDateBuilder.build()
             materialDatePicker.apply {
-                // The selection is a Long of epoch milliseconds, turned straight into a Date.
+                // The selection is the picked day's UTC midnight in epoch milliseconds; less the zone's
+                // offset, it is that day's local midnight.
                 addOnPositiveButtonClickListener { selection ->
-                    viewModel?.onDateSelect(Date(selection))
+                    viewModel?.onDateSelect(Date(selection - TimeZone.getDefault().getOffset(selection)))
                 }
                 show(this@HomeFragment.parentFragmentManager, "MaterialDatePicker")
             }

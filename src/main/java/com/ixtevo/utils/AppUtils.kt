@@ -47,8 +47,8 @@ fun dpToPixel(dip: Float) =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, app.resources.displayMetrics)
 
 /**
- * Treats the input as a duration: whole days are dropped and the result is "hours:minutes" without
- * zero padding. For example, 90,061,000 ms (1 d 1 h 1 m 1 s) gives "1:1".
+ * Treats the input as a duration: whole days are dropped and the result is "hours:minutes", the
+ * minutes padded to two digits. For example, 90,061,000 ms (1 d 1 h 1 m 1 s) gives "1:01".
  */
 fun getHoursAndMinutesFromEpoch(milliseconds: Long): String {
     val secondsInMilli: Long = 1000
@@ -61,7 +61,7 @@ fun getHoursAndMinutesFromEpoch(milliseconds: Long): String {
     val elapsedHours = difference % daysInMilli / hoursInMilli
     val elapsedMinutes = difference % daysInMilli % hoursInMilli / minutesInMilli
 
-    return "$elapsedHours:$elapsedMinutes"
+    return "$elapsedHours:${elapsedMinutes.toString().padStart(2, '0')}"
 }
 
 fun String.fromServerDate(toFormat: String) = toDate("yyyy-MM-ddTHH:mm:ss.SSS'Z'", toFormat)

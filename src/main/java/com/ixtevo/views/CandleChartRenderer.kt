@@ -4,11 +4,13 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 import com.github.mikephil.charting.animation.ChartAnimator
+import com.github.mikephil.charting.data.CandleEntry
 import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider
 import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet
 import com.github.mikephil.charting.renderer.CandleStickChartRenderer
 import com.github.mikephil.charting.utils.Utils
 import com.github.mikephil.charting.utils.ViewPortHandler
+import kotlin.math.ceil
 
 /**
  * Candle renderer for the blood-glucose ranges: each body, from open to close, is a bar whose ends are
@@ -24,12 +26,13 @@ class CandleChartRenderer(
 
     override fun drawDataSet(c: Canvas, dataSet: ICandleDataSet) {
         val phaseY = mAnimator.phaseY
+        val transformer = mChart.getTransformer(dataSet.axisDependency)
         for (i in 0 until visibleCount(dataSet.entryCount)) {
             val e = dataSet.getEntryForIndex(i)
             val shadow = floatArrayOf(e.x, e.high * phaseY, e.x, e.low * phaseY)
             val pts = floatArrayOf(e.x - 0.5f + BAR_SPACE, e.open * phaseY, e.x + 0.5f - BAR_SPACE, e.close * phaseY)
-            mChart.transformer.pointValuesToPixel(shadow)
-            mChart.transformer.pointValuesToPixel(pts)
+            transformer.pointValuesToPixel(shadow)
+            transformer.pointValuesToPixel(pts)
 
             mRenderPaint.style = Paint.Style.STROKE
             mRenderPaint.strokeWidth = Utils.convertDpToPixel(dataSet.shadowWidth)
@@ -41,5 +44,31 @@ class CandleChartRenderer(
             applyBodyPaint(dataSet, e)
             c.drawRoundRect(body, radius, radius, mRenderPaint)
         }
+    }
+
+    /** How many of a set's entries the x animation shows so far. */
+    private fun visibleCount(entryCount: Int) = ceil(entryCount * mAnimator.phaseX).toInt()
+
+    /** Falling (open > close) takes the decreasing colour and style, rising the increasing ones, else neutral. */
+    private fun applyBodyPaint(dataSet: ICandleDataSet, e: CandleEntry) {
+        when {
+            e.open > e.close -> {
+                mRenderPaint.color = dataSet.decreasingColor
+                mRenderPaint.style = dataSet.decreasingPaintStyle
+            }
+            e.open < e.close -> {
+                mRenderPaint.color = dataSet.increasingColor
+                mRenderPaint.style = dataSet.increasingPaintStyle
+            }
+            else -> {
+                mRenderPaint.color = dataSet.neutralColor
+                mRenderPaint.style = Paint.Style.STROKE
+            }
+        }
+    }
+
+    companion object {
+        /** The gap left on each side of a body, in x units (a candle's slot is 1 wide). */
+        private const val BAR_SPACE = 0.1f
     }
 }

@@ -25,7 +25,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     protected YAxis mAxisLeft = new YAxis();
     protected YAxis mAxisRight = new YAxis();
-    protected Transformer mTransformer = new Transformer(mViewPortHandler);
+    protected Transformer mLeftAxisTransformer = new Transformer(mViewPortHandler);
+    protected Transformer mRightAxisTransformer = new Transformer(mViewPortHandler);
     protected boolean mDragEnabled = true;
     protected boolean mScaleXEnabled = true;
     protected boolean mScaleYEnabled = true;
@@ -46,11 +47,12 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     public YAxis getAxisLeft() { return mAxisLeft; }
     public YAxis getAxisRight() { return mAxisRight; }
-    @Override public Transformer getTransformer() { return mTransformer; }
+    @Override public Transformer getTransformer(YAxis.AxisDependency axis) {
+        return axis == YAxis.AxisDependency.LEFT ? mLeftAxisTransformer : mRightAxisTransformer;
+    }
     public boolean isDragEnabled() { return mDragEnabled; }
     public void setDragEnabled(boolean enabled) { mDragEnabled = enabled; }
     public void setScaleEnabled(boolean enabled) { mScaleXEnabled = enabled; mScaleYEnabled = enabled; }
-    public boolean isPinchZoomEnabled() { return mPinchZoomEnabled; }
     public void setPinchZoom(boolean enabled) { mPinchZoomEnabled = enabled; }
     public void setDrawGridBackground(boolean enabled) { mDrawGridBackground = enabled; }
     public boolean isHighlightPerDragEnabled() { return mHighlightPerDragEnabled; }
@@ -78,7 +80,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             if (xLabelsOnTop()) top += height; else bottom += height;
         }
         mViewPortHandler.restrainViewPort(left, top, right, bottom);
-        mTransformer.prepareMatrixValuePx(mXAxis.mAxisMinimum, mXAxis.mAxisRange, mAxisLeft.mAxisRange, mAxisLeft.mAxisMinimum);
+        mLeftAxisTransformer.prepareMatrixValuePx(mXAxis.mAxisMinimum, mXAxis.mAxisRange, mAxisLeft.mAxisRange, mAxisLeft.mAxisMinimum);
+        mRightAxisTransformer.prepareMatrixValuePx(mXAxis.mAxisMinimum, mXAxis.mAxisRange, mAxisRight.mAxisRange, mAxisRight.mAxisMinimum);
 
         RectF content = mViewPortHandler.getContentRect();
         if (mDrawGridBackground) canvas.drawRect(content, mGridBackgroundPaint);

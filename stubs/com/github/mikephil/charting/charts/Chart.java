@@ -62,9 +62,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public ViewPortHandler getViewPortHandler() { return mViewPortHandler; }
     public DataRenderer getRenderer() { return mRenderer; }
     public void setRenderer(DataRenderer renderer) { if (renderer != null) mRenderer = renderer; }
-    public String getNoDataText() { return mNoDataText; }
     public void setNoDataText(String text) { mNoDataText = text; }
-    public boolean isTouchEnabled() { return mTouchEnabled; }
     public void setTouchEnabled(boolean enabled) { mTouchEnabled = enabled; }
 
     public void animateX(int durationMillis) {

@@ -9,16 +9,13 @@ public class Legend extends ComponentBase {
     public enum LegendForm { NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE }
 
     private LegendEntry[] mEntries = new LegendEntry[0];
-    private boolean mIsLegendCustom = false;
     private LegendForm mShape = LegendForm.SQUARE;
 
     public void setCustom(List<LegendEntry> entries) {
         mEntries = entries.toArray(new LegendEntry[0]);
-        mIsLegendCustom = true;
     }
 
     public LegendEntry[] getEntries() { return mEntries; }
-    public boolean isLegendCustom() { return mIsLegendCustom; }
     public LegendForm getForm() { return mShape; }
     public void setForm(LegendForm shape) { mShape = shape; }
 }

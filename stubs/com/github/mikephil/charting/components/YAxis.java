@@ -2,4 +2,6 @@
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
+
+    public enum AxisDependency { LEFT, RIGHT }
 }

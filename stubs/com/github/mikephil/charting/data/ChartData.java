@@ -24,7 +24,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     }
 
     public List<T> getDataSets() { return mDataSets; }
-    public int getDataSetCount() { return mDataSets.size(); }
 
     public int getEntryCount() {
         int count = 0;

@@ -4,6 +4,7 @@ package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private int mColor = Color.rgb(140, 234, 255);
     private boolean mDrawValues = true;
     private boolean mDrawIcons = true;
+    private final YAxis.AxisDependency mAxisDependency = YAxis.AxisDependency.LEFT;
     private float mValueTextSize = 17f;
 
     public DataSet(List<T> entries, String label) {
@@ -35,10 +37,10 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     public void setColor(int color) { mColor = color; }
     @Override public boolean isDrawValuesEnabled() { return mDrawValues; }
     public void setDrawValues(boolean enabled) { mDrawValues = enabled; }
-    public boolean isDrawIconsEnabled() { return mDrawIcons; }
     public void setDrawIcons(boolean enabled) { mDrawIcons = enabled; }
     public float getValueTextSize() { return mValueTextSize; }
     public void setValueTextSize(float size) { mValueTextSize = size; }
+    @Override public YAxis.AxisDependency getAxisDependency() { return mAxisDependency; }
 
     protected float low(T e) { return e.getY(); }
     protected float high(T e) { return e.getY(); }

@@ -21,9 +21,4 @@ public abstract class DataRenderer {
     }
 
     public abstract void drawData(Canvas c);
-
-    /** How many of a set's entries the x animation shows so far. */
-    protected int visibleCount(int entryCount) {
-        return (int) Math.ceil(entryCount * mAnimator.getPhaseX());
-    }
 }

@@ -27,7 +27,7 @@ public class LineChartRenderer extends DataRenderer {
     @Override
     public void drawData(Canvas c) {
         for (ILineDataSet set : mChart.getLineData().getDataSets()) {
-            int count = visibleCount(set.getEntryCount());
+            int count = (int) Math.ceil(set.getEntryCount() * mAnimator.getPhaseX()); // shown so far by the x animation
             if (count == 0) continue;
             float[] pts = new float[count * 2];
             for (int i = 0; i < count; i++) {
@@ -35,7 +35,7 @@ public class LineChartRenderer extends DataRenderer {
                 pts[2 * i] = e.getX();
                 pts[2 * i + 1] = e.getY() * mAnimator.getPhaseY();
             }
-            mChart.getTransformer().pointValuesToPixel(pts);
+            mChart.getTransformer(set.getAxisDependency()).pointValuesToPixel(pts);
 
             Path path = new Path();
             path.moveTo(pts[0], pts[1]);

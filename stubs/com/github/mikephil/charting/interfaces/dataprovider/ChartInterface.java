@@ -2,9 +2,11 @@
 // renderer asks of its chart.
 package com.github.mikephil.charting.interfaces.dataprovider;
 
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.utils.Transformer;
 
 public interface ChartInterface {
 
-    Transformer getTransformer();
+    /** Turns values on the given y axis, and x, into pixels. */
+    Transformer getTransformer(YAxis.AxisDependency axis);
 }

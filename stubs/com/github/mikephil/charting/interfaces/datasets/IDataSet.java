@@ -2,6 +2,7 @@
 // from a data set.
 package com.github.mikephil.charting.interfaces.datasets;
 
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 
 public interface IDataSet<T extends Entry> {
@@ -15,4 +16,5 @@ public interface IDataSet<T extends Entry> {
     float getYMax();
     int getColor();
     boolean isDrawValuesEnabled();
+    YAxis.AxisDependency getAxisDependency();
 }
