@@ -6,6 +6,7 @@ import com.miratra.deepCopy
 import com.miratra.toDate
 import com.ixtevo.services.EventApiFactory
 import com.ixtevo.utils.RestApi
+import com.ixtevo.utils.getHoursAndMinutesFromEpoch
 import com.ixtevo.utils.logger
 import com.obrora.AndroidViewModel
 import java.util.Date
@@ -125,22 +126,7 @@ class ExerciseEventViewModel(application: Application) : AndroidViewModel(applic
     private fun showTimeDifference(startDate: Date, endDate: Date) {
         // Whole days are removed before taking hours. For example, 5,400,000 ms gives 1 h and 30
         // min, posted as "1:30".
-        var different: Long = endDate.time - startDate.time
-
-        val secondsInMilli: Long = 1000
-        val minutesInMilli = secondsInMilli * 60
-        val hoursInMilli = minutesInMilli * 60
-        val daysInMilli = hoursInMilli * 24
-
-        val elapsedDays: Long = different / daysInMilli
-        different %= daysInMilli
-
-        val elapsedHours: Long = different / hoursInMilli
-        different %= hoursInMilli
-
-        val elapsedMinutes: Long = different / minutesInMilli
-
-        value.postValue("$elapsedHours:${elapsedMinutes.toString().padStart(2, '0')}")
+        value.postValue(getHoursAndMinutesFromEpoch(endDate.time - startDate.time))
     }
 
     private fun onSuccess() {

@@ -6,6 +6,7 @@ import com.miratra.deepCopy
 import com.miratra.toDate
 import com.ixtevo.services.EventApiFactory
 import com.ixtevo.utils.RestApi
+import com.ixtevo.utils.getHoursAndMinutesFromEpoch
 import com.ixtevo.utils.logger
 import com.obrora.AndroidViewModel
 import java.util.Date
@@ -102,21 +103,7 @@ class SleepEventViewModel(application: Application) : AndroidViewModel(applicati
      * ms gives "1:30", and 300,000 ms gives "0:05".
      */
     private fun showTimeDifference(startDate: Date, endDate: Date) {
-        var different = endDate.time - startDate.time
-        val secondsInMilli: Long = 1000
-        val minutesInMilli = secondsInMilli * 60
-        val hoursInMilli = minutesInMilli * 60
-        val daysInMilli = hoursInMilli * 24
-
-        val elapsedDays = different / daysInMilli
-        different %= daysInMilli
-
-        val elapsedHours = different / hoursInMilli
-        different %= hoursInMilli
-
-        val elapsedMinutes = different / minutesInMilli
-
-        value.postValue("$elapsedHours:${elapsedMinutes.toString().padStart(2, '0')}")
+        value.postValue(getHoursAndMinutesFromEpoch(endDate.time - startDate.time))
     }
     
     private fun onSuccess() {
