@@ -12,14 +12,28 @@ import com.obrora.ViewModel
 
 class SplashActivity : BindingActivity<ActivitySplashBinding, ViewModel>(R.layout.activity_splash) {
 
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val openNext = Runnable {
+        startActivity(Intent(applicationContext, if (App.tinyDB.isUserLoggedIn()) HomeActivity::class.java else LoginActivity::class.java))
+        // Finishing removes the splash from the back stack, so Back from the next screen does
+        // not return here.
+        finish()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // After a fixed 2000 ms delay, routing depends on the stored login flag.
-        Handler(Looper.getMainLooper()).postDelayed({
-            startActivity(Intent(applicationContext, if (App.tinyDB.isUserLoggedIn()) HomeActivity::class.java else LoginActivity::class.java))
-            // Finishing removes the splash from the back stack, so Back from the next screen does
-            // not return here.
-            finish()
-        }, 2000)
+        handler.postDelayed(openNext, 2000)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        handler.postDelayed(openNext, 2000)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        handler.removeCallbacks(openNext)
     }
 }
