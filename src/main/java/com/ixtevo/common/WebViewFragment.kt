@@ -8,6 +8,7 @@ import android.webkit.CookieManager
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
@@ -43,7 +44,7 @@ open class WebViewFragment : BindingFragment<FragmentWebViewBinding, WebViewView
             databaseEnabled = true
             setJavaScriptCanOpenWindowsAutomatically(true)
             mediaPlaybackRequiresUserGesture = false
-            mixedContentMode = 0
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             setSupportZoom(false)
         }
 
