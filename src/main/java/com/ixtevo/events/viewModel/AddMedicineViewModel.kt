@@ -37,7 +37,8 @@ class AddMedicineViewModel(application: Application) : AndroidViewModel(applicat
         // Blank text and exactly "0" are rejected. A null value passes this check and is reported
         // as 0f.
         if (value.value?.isBlank() != true && value.value != "0") {
-            actionListener?.onUpdateSuccess(value.value?.toFloat() ?: 0f)
+            val amount = value.value.let { if (it == null) 0f else it.toFloatOrNull() }
+            if (amount != null) actionListener?.onUpdateSuccess(amount) else showToastMessage("Please Enter Quantity")
         } else {
             showToastMessage("Please Enter Quantity")
         }
