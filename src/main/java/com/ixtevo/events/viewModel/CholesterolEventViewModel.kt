@@ -24,7 +24,7 @@ class CholesterolEventViewModel(application: Application) : AndroidViewModel(app
     /**
      * This unit is sent unchanged with every cholesterol event.
      */
-    val unit = MutableLiveData("mm/dL")
+    val unit = MutableLiveData("mg/dL")
     val note = MutableLiveData("")
 
     var actionListener: ActionListener? = null
