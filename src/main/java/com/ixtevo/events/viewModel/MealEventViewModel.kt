@@ -115,8 +115,9 @@ class MealEventViewModel(application: Application) : AndroidViewModel(applicatio
             "API failed with error:$statusCode - $errorMessage"
         )
         setLoading(false)
-        // Only search failures show a toast. A failed meal submission is just logged.
+        // Search failures show an invalid data toast. A failed meal submission shows a save error.
         if (restApi == RestApi.FoodSearch) showToastMessage("Invalid Data")
+        else showToastMessage("Could not save meal")
     }
 
     interface ActionListener {
