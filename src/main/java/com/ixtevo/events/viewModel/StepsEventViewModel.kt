@@ -37,7 +37,7 @@ class StepsEventViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun onAddClick() {
-        if (value.value.isNullOrBlank() || value.value == "0") {
+        if (value.value.isNullOrBlank() || value.value == "0" || value.value?.toIntOrNull() == null) {
             showToastMessage("Please Enter Steps")
         }
         else {
