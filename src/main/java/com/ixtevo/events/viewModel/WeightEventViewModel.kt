@@ -29,8 +29,8 @@ class WeightEventViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun onAddClick() {
-        // Only a blank entry or the exact text "0" is refused, and no request is sent.
-        if (value.value?.isBlank() == true || value.value == "0") {
+        // A blank entry, the exact text "0" or text that is not a number is refused, and no request is sent.
+        if (value.value?.isBlank() == true || value.value == "0" || value.value?.let { it.toFloatOrNull() == null } == true) {
             showToastMessage("Please Enter Weight")
             return
         }
