@@ -70,8 +70,10 @@ class WeightGoalDialog(
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
             setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
         }
+        var selectedUnit = if (unit.lowercase() == "kg") 2 else 1
         binding?.unitPicker?.setOnScrollListener { picker, scrollState ->
-            if (scrollState == 0) {
+            if (scrollState == 0 && picker.value != selectedUnit) {
+                selectedUnit = picker.value
                 binding?.weightPicker?.apply {
                     if (picker.value == 2) {
                         viewModel?.unitString?.postValue("kg")
@@ -154,6 +156,10 @@ class WeightGoalDialog(
         if(unit.lowercase() == "kg"){
             viewModel?.unitString?.postValue("kg")
             viewModel?.unit?.postValue(2)
+            binding?.weightPicker?.apply {
+                maxValue = 137
+                displayedValues = Array(137) { it.toString() }
+            }
         }
     }
 }
