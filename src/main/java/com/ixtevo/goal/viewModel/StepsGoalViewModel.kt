@@ -21,8 +21,8 @@ class StepsGoalViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun onDoneClick() {
-        // Only a blank entry or the exact text "0" is rejected here; any other text is sent on.
-        if (value.value?.isBlank() == true || value.value == "0") {
+        // A blank entry, the exact text "0" or text that is not a valid Int is rejected here; any other text is sent on.
+        if (value.value?.isBlank() == true || value.value == "0" || value.value?.toIntOrNull() == null) {
             showToastMessage("Please Enter Steps Goal")
         } else {
             // A null or empty goalId creates a new goal; otherwise that goal is updated.
