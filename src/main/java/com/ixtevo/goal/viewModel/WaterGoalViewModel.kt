@@ -10,7 +10,7 @@ import com.obrora.AndroidViewModel
 class WaterGoalViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
-     * Holds the typed goal as text; onDoneClick parses it with toInt.
+     * Holds the typed goal as text; onDoneClick parses it with toIntOrNull.
      */
     val value = MutableLiveData("")
     var goalId: String? = null
@@ -21,15 +21,16 @@ class WaterGoalViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun onDoneClick() {
-        // Only a blank entry or the exact text "0" is rejected here; any other text is sent on.
-        if (value.value?.isBlank() == true || value.value == "0") {
+        // A blank entry, the exact text "0" or text that is not a whole number is rejected here.
+        val goal = value.value?.toIntOrNull()
+        if (value.value?.isBlank() == true || value.value == "0" || goal == null) {
             showToastMessage("Please Enter Water Goal")
         } else {
             // A null or empty goalId creates a new goal; otherwise that goal is updated.
             if (goalId.isNullOrEmpty()) {
-                GoalApiFactory.waterGoal(value.value!!.toInt(), ::onSuccess, ::onFailed)
+                GoalApiFactory.waterGoal(goal, ::onSuccess, ::onFailed)
             } else {
-                GoalApiFactory.updateWaterGoal(goalId!!, value.value!!.toInt(), ::onSuccess, ::onFailed)
+                GoalApiFactory.updateWaterGoal(goalId!!, goal, ::onSuccess, ::onFailed)
             }
         }
     }
