@@ -59,7 +59,7 @@ class DateOfBirthFragment : BindingFragment<FragmentDateOfBirthBinding, DateOfBi
         val calender = Calendar.getInstance()
 
         // With no stored date all three stay 0, so today's date is used instead.
-        if (year == 0 || month == 0 || dayOfMonth == 0) {
+        if (year == 0 || dayOfMonth == 0) {
             year = calender.get(Calendar.YEAR)
             month = calender.get(Calendar.MONTH)
             dayOfMonth = calender.get(Calendar.DAY_OF_MONTH)
