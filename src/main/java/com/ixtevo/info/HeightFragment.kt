@@ -83,11 +83,12 @@ class HeightFragment : BindingFragment<FragmentHeightBinding, HeightViewModel>(R
                                 it.maxValue = valueSet.size
                                 it.displayedValues = valueSet
 
-                                // The value here holds centimetres. Integer truncation drops the
-                                // remainder: 170 / 30.48 = 5.58 gives 5 ft, posted as 6. The inch
-                                // picker is left unchanged.
+                                // The value here holds centimetres. It is split into whole feet and
+                                // leftover inches: 170 cm is 67 in, or 5 ft 7 in, posted as 6 and 8.
                                 val inchInCm = (viewModel?.feet?.value ?: 1) - 1
-                                viewModel?.feet?.postValue((inchInCm / 30.48).toInt() + 1)
+                                val totalInches = (inchInCm / 2.54).roundToInt()
+                                viewModel?.feet?.postValue(totalInches / 12 + 1)
+                                viewModel?.inch?.postValue(totalInches % 12 + 1)
 
                             }
                         }
