@@ -13,9 +13,11 @@ class UserInfoActivity : BindingActivity<ActivityUserInfoBinding, ViewModel>(R.l
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // This runs on every onCreate, even with saved state, so the start screen is placed into
-        // fragmentContainer each time.
-        replaceFragment(R.id.fragmentContainer, StartQuestionFragment(), StartQuestionFragment::class.java.simpleName)
+        // This runs only on a fresh start, without saved state, so the start screen is placed into
+        // fragmentContainer once.
+        if (savedInstanceState == null) {
+            replaceFragment(R.id.fragmentContainer, StartQuestionFragment(), StartQuestionFragment::class.java.simpleName)
+        }
     }
 
 
