@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
+import com.ixtevo.App
 import com.miratra.replaceFragment
 import com.ixtevo.R
 import com.ixtevo.databinding.FragmentWeightBinding
@@ -60,6 +61,7 @@ class WeightFragment : BindingFragment<FragmentWeightBinding, WeightViewModel>(R
 
 
                     binding?.weightPicker?.let {
+                        if (it.maxValue == (if (numberPicker.value == 2) 137 else 300)) return@let
                         if (numberPicker.value == 2) {
                             // In kilograms the picker shows 0 to 136. In pounds it shows 0 to 299.
                             val valueSet = Array(137) { i: Int -> i.toString() }
@@ -81,7 +83,7 @@ class WeightFragment : BindingFragment<FragmentWeightBinding, WeightViewModel>(R
                                 // Converting back, 91 kg / 0.453592 = 200.62, which rounds to 201
                                 // lb and is posted as value 202.
                                 val kg = (viewModel?.weight?.value ?: 1) - 1
-                                viewModel?.weight?.postValue((kg / 0.453592).roundToInt() + 1)
+                                viewModel?.weight?.postValue(((kg / 0.453592).roundToInt() + 1).coerceAtMost(it.maxValue))
 
                             }
                         }
@@ -100,6 +102,11 @@ class WeightFragment : BindingFragment<FragmentWeightBinding, WeightViewModel>(R
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
             setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
 
+        }
+        // A weight kept in kg reopens on the kilogram range, as a unit change would set it.
+        if (App.tinyDB.weightUnit.lowercase() == "kg") binding?.weightPicker?.apply {
+            maxValue = 137
+            displayedValues = Array(137) { i: Int -> i.toString() }
         }
     }
 }
