@@ -26,6 +26,8 @@ class WeightViewModel (application: Application) : AndroidViewModel(application)
         when(App.tinyDB.weightUnit.lowercase()){
             "kg" -> unit.postValue(2)
         }
+        // Show the saved weight, if any, as a 1-based picker value
+        if (App.tinyDB.weight > 0) weight.postValue(App.tinyDB.weight + 1)
     }
 
     override fun getLeftMenuIcon(): LiveData<Int> {
