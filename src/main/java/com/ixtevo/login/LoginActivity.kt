@@ -11,8 +11,10 @@ class LoginActivity : BindingActivity<ActivityLoginBinding, ViewModel>(R.layout.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The landing screen is the first content placed in fragmentContainer.
-        replaceFragment(
-            R.id.fragmentContainer, LandingFragment(), LandingFragment::class.java.simpleName
-        )
+        if (savedInstanceState == null) {
+            replaceFragment(
+                R.id.fragmentContainer, LandingFragment(), LandingFragment::class.java.simpleName
+            )
+        }
     }
 }
