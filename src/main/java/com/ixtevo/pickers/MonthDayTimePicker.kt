@@ -35,7 +35,7 @@ class MonthDayTimePicker(private val time: String? = null, val actionListener: M
 
         time?.let {
             if (it.isNotEmpty()) {
-                // The picker index is the day minus one, so the day must be 1 to 30. For example,
+                // The picker index is the day minus one, so the day must be 1 to 31. For example,
                 // "15 09:30 PM" gives day 15 and picker index 14.
                 day = it.toDate("dd hh:mm a", "dd").toInt()
                 // Asking for HH turns the 12-hour input into 0–23, the range TimePicker.hour
@@ -54,7 +54,7 @@ class MonthDayTimePicker(private val time: String? = null, val actionListener: M
             minute = calender[Calendar.MINUTE]
         }
 
-        val days = Array(30) { (it + 1).toString() }
+        val days = Array(31) { (it + 1).toString() }
 
         binding?.numberPicker?.apply {
 
