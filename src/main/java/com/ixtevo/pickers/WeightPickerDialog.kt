@@ -50,8 +50,12 @@ class WeightPickerDialog(private val currentWeight: Int? = null,
                 setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
             }
             // Rebuild the weight range and convert the current weight when the unit changes
+            var unitAtScrollStart: Int? = null
             unitPicker?.setOnScrollListener { numberPicker, action ->
-                if (action == SCROLL_STATE_IDLE) {
+                val startUnit = unitAtScrollStart
+                if (action == SCROLL_STATE_IDLE) unitAtScrollStart = null
+                else if (startUnit == null) unitAtScrollStart = numberPicker.value
+                if (action == SCROLL_STATE_IDLE && startUnit != numberPicker.value) {
                     // Unit value 1 is "lb" and 2 is "kg", following the order of the units array.
                     when (numberPicker.value) {
                         2 -> {
