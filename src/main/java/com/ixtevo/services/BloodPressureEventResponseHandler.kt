@@ -15,7 +15,8 @@ fun handleBloodPressureEventResponse(
         onSuccess()
     } else {
         // Prefer the server's message, fall back to the HTTP status message
-        val errorMessage = response.body()?.message ?: response.message()
+        val errorMessage = runCatching { response.errorBody()?.string() }.getOrNull()
+            ?.takeIf { it.isNotBlank() } ?: response.message()
         onFailed(RestApi.BloodPressureEvent, response.code(), errorMessage)
     }
 }
