@@ -273,7 +273,7 @@ object GoalApiFactory {
      */
     fun waterGoal(request: WaterGoalRequest, onFailed:(RestApi, code: Int, msg: String) -> Unit, onSuccess:() -> Unit) {
         // The job is not returned, so callers cannot cancel it.
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch (handler){
             try {
                 val res = app.restClient.waterGoal(request)
 
@@ -298,7 +298,7 @@ object GoalApiFactory {
     }
 
     fun weightGoal(request: WeightGoalRequest, onFailed:(RestApi, code: Int, msg: String) -> Unit, onSuccess:() -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch (handler){
             try {
                 val res = app.restClient.weightGoal(request)
                 withContext(Dispatchers.Main) {
