@@ -66,7 +66,7 @@ object LoginApiFactory {
 
                     // Callbacks run on the main thread so callers can touch the UI directly.
                     withContext(Dispatchers.Main) {
-                        if (resultLogin.isSuccessful) {
+                        if (resultLogin.isSuccessful && resultLogin.body()?.status == 0) {
                             onSuccess()
                         } else {
                             // For a non-2xx Retrofit response body() is null, so this falls back
@@ -77,7 +77,7 @@ object LoginApiFactory {
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        if (result.isSuccessful) {
+                        if (result.isSuccessful && body == null) {
                             onSuccess()
                         } else {
                             val errorMessage: String = result.body()?.message ?: result.message()
