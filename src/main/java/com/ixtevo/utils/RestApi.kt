@@ -29,7 +29,7 @@ sealed class RestApi(
     // Auth
     object SignUp : RestApi(name = "SignUp", url = "/user/signup")
     object Login : RestApi(name = "Login", url = "/user/login")
-    object Update : RestApi(name = "Login", url = "/user/update")
+    object Update : RestApi(name = "Update", url = "/user/update")
     object ForgotPassword : RestApi(name = "ForgotPassword", url = "/user/forget")
 
 
