@@ -24,9 +24,9 @@ class TextDrawable(private val text: String, color: Int = Color.WHITE) : Drawabl
     }
 
     override fun draw(canvas: Canvas) {
-        // With center alignment, the text is centred on x 0 and its baseline is at y 0, so glyphs
-        // sit above the origin.
-        canvas.drawText(text, 0f, 0f, paint)
+        // With center alignment, the text is centred horizontally and vertically within the bounds.
+        val bounds = getBounds()
+        canvas.drawText(text, bounds.exactCenterX(), bounds.exactCenterY() - (paint.descent() + paint.ascent()) / 2f, paint)
     }
 
     override fun setAlpha(alpha: Int) {
