@@ -74,9 +74,12 @@ fun roundOffToString(
 ): String {
     val symbols = DecimalFormatSymbols(Locale.getDefault())
     // Forces '.' as the decimal separator in every locale, while the grouping separator still
-    // follows the default locale. For example, 1234.567 with 0 to 2 fraction digits gives
-    // "1,234.57" in a US locale.
+    // follows the default locale unless that is also '.'. For example, 1234.567 with 0 to 2
+    // fraction digits gives "1,234.57" in a US locale.
     symbols.decimalSeparator = '.'
+    if (symbols.groupingSeparator == '.') {
+        symbols.groupingSeparator = ','
+    }
     val formatter = DecimalFormat()
     formatter.decimalFormatSymbols = symbols
     formatter.minimumFractionDigits = minimumFractionDigits
@@ -170,6 +173,10 @@ fun String.calculateAge(inputFormat: String): Age {
                 day =
                     currentDateCalender.get(Calendar.DAY_OF_MONTH) - birthDateCalender.get(Calendar.DAY_OF_MONTH)
             } else {
+                // The current month is not yet complete, so one month less (same month already gives 11).
+                if (currentDateCalender.get(Calendar.MONTH) != birthDateCalender.get(Calendar.MONTH)) {
+                    month--
+                }
                 // Borrows the length of the current month. For example, today is the 5th of a
                 // 30-day month and the birth day is the 20th: 5 + 30 - 20 = 15 days.
                 day =
