@@ -82,10 +82,10 @@ object ContentExtractor {
 
                     // Append download document id at uri end.
                     val downloadUriAppendId =
-                        ContentUris.withAppendedId(downloadUri, documentId.toLong())
-                    // documentId.toLong() above throws NumberFormatException for a non-numeric id.
+                        documentId.toLongOrNull()?.let { ContentUris.withAppendedId(downloadUri, it) }
+                    // A non-numeric id leaves the result empty.
                     val contentResolver = context.contentResolver
-                    ret = getImageRealPath(contentResolver, downloadUriAppendId, null)
+                    ret = if (downloadUriAppendId != null) getImageRealPath(contentResolver, downloadUriAppendId, null) else ""
                 } else if (isExternalStoreDoc(uriAuthority)) {
                     val idArr = documentId.split(":").toTypedArray()
                     // External storage ids have the form "volume:relative/path". For example,
