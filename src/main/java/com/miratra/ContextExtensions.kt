@@ -180,7 +180,7 @@ fun Context.getFileFromAsset(fileName: String): String {
     return content
 }
 
-fun <T> Context.getListFromAsset(fileName: String): ArrayList<T> {
+inline fun <reified T> Context.getListFromAsset(fileName: String): ArrayList<T> {
 
     return try {
 
@@ -340,12 +340,12 @@ fun ConnectivityManager.getNetworkCapability(): NetworkCapabilities? {
 fun ContentResolver.getFileName(fileUri: Uri): String {
     var name = ""
     val returnCursor: Cursor? = this.query(fileUri, null, null, null, null)
-    if (returnCursor != null) {
+    returnCursor?.use {
         val nameIndex: Int = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        // Only the first row is read, and a null cursor leaves the name as "".
-        returnCursor.moveToFirst()
-        name = returnCursor.getString(nameIndex)
-        returnCursor.close()
+        // Only the first row is read; a null or empty cursor, or a missing column, leaves the name as "".
+        if (nameIndex >= 0 && returnCursor.moveToFirst()) {
+            name = returnCursor.getString(nameIndex)
+        }
     }
     return name
 }
