@@ -288,9 +288,9 @@ fun String.toCurrency(
 ): String {
     val cleanString: String =
         replace(if (includeSymbol) {
-            "[${currencySymbol},.\\s]".toRegex()
+            "[${currencySymbol},\\s]".toRegex()
         } else {
-            "[,.\\s]".toRegex()
+            "[,\\s]".toRegex()
         }, "")
     return when {
         cleanString.isNotBlank() -> {
