@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 @Suppress("MemberVisibilityCanBePrivate", "unused")
 open class BindingAsyncDifferAdapter<Entity, T: ViewDataBinding>(@LayoutRes private val layoutId: Int, diffCallback: DiffUtil.ItemCallback<Entity> ) : RecyclerView.Adapter<BindingViewHolder<T>>() {
     protected val differ: AsyncListDiffer<Entity>
+    private var submitted: List<Entity> = listOf()
 
     init {
         differ = AsyncListDiffer(this, diffCallback)
@@ -30,11 +31,13 @@ open class BindingAsyncDifferAdapter<Entity, T: ViewDataBinding>(@LayoutRes priv
     }
 
     fun setEntities(entities: List<Entity>) {
+        submitted = entities
         differ.submitList(entities)
     }
 
     fun clear() {
         // An empty list removes all rows.
+        submitted = listOf()
         differ.submitList(listOf())
     }
 
@@ -47,16 +50,18 @@ open class BindingAsyncDifferAdapter<Entity, T: ViewDataBinding>(@LayoutRes priv
      * submitted list; currentList may still be the old one.
      */
     fun addItem(entity: Entity): Int {
-        val entities = differ.currentList.toMutableList()
+        val entities = submitted.toMutableList()
         entities.add(entity)
+        submitted = entities
         differ.submitList(entities)
         return entities.size
     }
 
     fun removeItem(position: Int): Int {
-        val entities = differ.currentList.toMutableList()
-        // Throws when the position is outside currentList.
+        val entities = submitted.toMutableList()
+        // Throws when the position is outside the last submitted list.
         entities.removeAt(position)
+        submitted = entities
         differ.submitList(entities)
         return entities.size
     }
