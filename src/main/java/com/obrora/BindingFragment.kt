@@ -107,7 +107,13 @@ open class BindingFragment<T : ViewDataBinding, VM : ViewModel>(
                         File(requireContext().contentResolver.getFileName(uri)).name
                     )
                     val outputStream = FileOutputStream(file)
-                    FileUtils.copy(inputStream, outputStream)
+                    try {
+                        FileUtils.copy(inputStream, outputStream)
+                    } finally {
+                        outputStream.close()
+                        inputStream.close()
+                        pfd?.close()
+                    }
                     val imagePath = file.absolutePath
                     // The cached copy is deleted only when onFileSelect returns true. Returning
                     // false leaves it in cacheDir.
