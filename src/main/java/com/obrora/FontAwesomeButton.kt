@@ -9,10 +9,12 @@ class FontAwesomeButton : MaterialButton {
 
     private var fontType = FontAwesomeType.Pro
 
-    constructor(context : Context) : super(context, null, android.R.attr.selectableItemBackground)
+    constructor(context : Context) : super(context, null, com.google.android.material.R.attr.materialButtonStyle) {
+        init(context, null)
+    }
 
     constructor(context : Context, attrs : AttributeSet?)
-    : super(context, attrs, android.R.attr.selectableItemBackground) {
+    : super(context, attrs, com.google.android.material.R.attr.materialButtonStyle) {
         init(context, attrs)
     }
 
