@@ -9,7 +9,9 @@ class FontAwesomeTextView : MaterialTextView {
 
     private var fontType = FontAwesomeType.Pro
 
-    constructor(context : Context) : super(context, null, android.R.attr.selectableItemBackground)
+    constructor(context : Context) : super(context, null, android.R.attr.selectableItemBackground) {
+        init(context, null)
+    }
 
     constructor(context : Context, attrs : AttributeSet?)
             : super(context, attrs, android.R.attr.selectableItemBackground) {
