@@ -56,6 +56,7 @@ class PdfViewer : LinearLayout, View.OnClickListener {
         // renders.
         totalPages = 0
         pageNumber = 0
+        closeRenderer()
         if (filePath.isNullOrEmpty()) {
             return false
         }
@@ -75,6 +76,7 @@ class PdfViewer : LinearLayout, View.OnClickListener {
         // renders.
         totalPages = 0
         pageNumber = 0
+        closeRenderer()
         if (uri == null) {
             return false
         }
@@ -127,28 +129,46 @@ class PdfViewer : LinearLayout, View.OnClickListener {
         if (!pdfFile.exists()) {
             return false
         }
+        var mFileDescriptor: ParcelFileDescriptor? = null
         try {
             // A null descriptor or unreadable PDF throws and is reported as false.
-            val mFileDescriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)!!
+            mFileDescriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)!!
             pdfRenderer = PdfRenderer(mFileDescriptor)
         } catch (ex: Exception) {
             ex.printStackTrace()
+            try {
+                mFileDescriptor?.close()
+            } catch (closeEx: Exception) { closeEx.printStackTrace() }
             return false
         }
         return true
+    }
+
+    private fun closeRenderer() {
+        if (!::pdfRenderer.isInitialized) return
+        try {
+            if (::pdfPage.isInitialized) pdfPage.close()
+        } catch (ex: Exception) { ex.printStackTrace() }
+        try {
+            pdfRenderer.close()
+        } catch (ex: Exception) { ex.printStackTrace() }
     }
 
     private fun openRenderer(uri: Uri?) : Boolean {
         if (uri == null) {
             return false
         }
+        var mFileDescriptor: ParcelFileDescriptor? = null
         try {
             // A null descriptor from openFileDescriptor becomes an exception via !! and is
             // reported as false.
-            val mFileDescriptor = context.contentResolver.openFileDescriptor(uri, "r")!!
+            mFileDescriptor = context.contentResolver.openFileDescriptor(uri, "r")!!
             pdfRenderer = PdfRenderer(mFileDescriptor)
         } catch (ex: Exception) {
             ex.printStackTrace()
+            try {
+                mFileDescriptor?.close()
+            } catch (closeEx: Exception) { closeEx.printStackTrace() }
             return false
         }
         return true
