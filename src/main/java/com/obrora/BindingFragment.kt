@@ -177,6 +177,13 @@ open class BindingFragment<T : ViewDataBinding, VM : ViewModel>(
         progressDialog.hide()
     }
 
+    override fun onDestroyView() {
+        if (::progressDialog.isInitialized) {
+            progressDialog.dismiss()
+        }
+        super.onDestroyView()
+    }
+
     fun showToastMessage(message: String, duration: Int = Toast.LENGTH_SHORT) {
         Toast.makeText(context, message, duration).show()
     }
