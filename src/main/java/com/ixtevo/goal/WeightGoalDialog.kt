@@ -100,7 +100,7 @@ class WeightGoalDialog(
                             maxValue = weights.size
                             displayedValues = weights
                             viewModel?.weight?.postValue(
-                                (((viewModel?.weight?.value ?: 1)-1) / 0.453592).roundToInt() + 1)
+                                ((((viewModel?.weight?.value ?: 1)-1) / 0.453592).roundToInt() + 1).coerceAtMost(maxValue))
                         }
                     }
                 }

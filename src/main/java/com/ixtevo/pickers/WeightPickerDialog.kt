@@ -80,7 +80,7 @@ class WeightPickerDialog(private val currentWeight: Int? = null,
                                 val weight = (viewModel?.weight?.value ?: 1).minus(1)
                                 // Going back, value 69 is 68 kg, which gives 149.9 and rounds to
                                 // 150 lb, posted as 151.
-                                viewModel?.weight?.postValue(((weight / 0.453592).roundToInt()).plus(1))
+                                viewModel?.weight?.postValue(((weight / 0.453592).roundToInt()).plus(1).coerceAtMost(maxValue))
                             }
                         }
                     }
@@ -96,6 +96,11 @@ class WeightPickerDialog(private val currentWeight: Int? = null,
         }
         if (currentUnit != null) {
             viewModel?.unit?.postValue(if (currentUnit.lowercase() == "kg") 2 else 1)
+            // A weight in kg opens on the kilogram range, as a unit change would set it.
+            if (currentUnit.lowercase() == "kg") binding?.weightPicker?.apply {
+                maxValue = 137
+                displayedValues = (0..136).map { i -> i.toString() }.toTypedArray()
+            }
         }
         if (currentWeight != null) {
             // Stored one above the weight so that the value lands on the matching label.
