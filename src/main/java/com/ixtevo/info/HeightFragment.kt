@@ -64,6 +64,7 @@ class HeightFragment : BindingFragment<FragmentHeightBinding, HeightViewModel>(R
                     viewModel?.isHeightInCentimeter?.postValue(numberPicker.value == 2)
 
                     binding?.feetPicker?.let {
+                        if (it.maxValue == (if (numberPicker.value == 2) 300 else 10)) return@let
                         if (numberPicker.value == 2) {
                             // In centimetre mode the feet picker shows 0 to 299.
                             val valueSet = Array(300) { i: Int -> i.toString() }

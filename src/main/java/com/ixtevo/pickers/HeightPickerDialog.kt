@@ -66,6 +66,7 @@ class HeightPickerDialog constructor(
             if (scrollState == 0) {
                 viewModel?.isHeightInCentimeter?.postValue(picker.value == 2)
                 binding?.feetPicker?.apply {
+                    if (maxValue == (if (picker.value == 2) 300 else 10)) return@apply
                     if (picker.value == 2) {
                         // Labels run from 0 to 299 cm.
                         val heightInCentimeter = Array(300) { "$it" }
@@ -83,10 +84,11 @@ class HeightPickerDialog constructor(
                             maxValue = heightInFeet.size
                             displayedValues = heightInFeet
                             val feets = (viewModel?.feet?.value ?: 1)
-                            // Converts back to whole feet by truncating: label 173 gives 5.67, so
-                            // 5' (value 6).
-                            val feet = (feets - 1) / 30.48
-                            viewModel?.feet?.postValue(feet.toInt() + 1)
+                            // Splits the centimetres into whole feet and leftover inches: label 173
+                            // is 68 in, so 5' 8" (values 6 and 9).
+                            val inches = ((feets - 1) / 2.54).roundToInt()
+                            viewModel?.feet?.postValue(inches / 12 + 1)
+                            viewModel?.inch?.postValue(inches % 12 + 1)
                         }
                     }
                 }
