@@ -30,8 +30,9 @@ class BloodSugarEventViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun onAddClick() {
-        // Blank text and exactly "0" are rejected before any request is made.
-        if (value.value?.isBlank() != true && value.value != "0") {
+        // Blank text, exactly "0" and text that is not a whole number are rejected before any
+        // request is made.
+        if (value.value?.isBlank() != true && value.value != "0" && value.value?.toIntOrNull() != null) {
             setLoading(true)
 
             // Fasting wins when both boxes are checked. With neither checked, an empty string is

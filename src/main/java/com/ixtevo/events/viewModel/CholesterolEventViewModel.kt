@@ -44,7 +44,9 @@ class CholesterolEventViewModel(application: Application) : AndroidViewModel(app
             hdlCholesterol.value?.isBlank() != true &&
             nonHdlCholesterol.value?.isBlank() != true &&
             ldlCholesterol.value?.isBlank() != true &&
-            vldlCholesterol.value?.isBlank() != true
+            vldlCholesterol.value?.isBlank() != true &&
+            // Each must also be a whole number that fits an Int.
+            listOf(totalCholesterol, triglycerides, hdlCholesterol, nonHdlCholesterol, ldlCholesterol, vldlCholesterol).all { it.value?.toIntOrNull() != null }
         ) {
             // These locals shadow the LiveData properties. From here on, the names refer to the
             // parsed numbers.

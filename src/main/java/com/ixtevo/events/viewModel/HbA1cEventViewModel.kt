@@ -19,8 +19,8 @@ class HbA1cEventViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun onAddClick() {
-        // Rejects blank text and the two zero spellings "0" and "0.0".
-        if (value.value?.isBlank() == true || value.value == "0" || value.value == "0.0") {
+        // Rejects blank text, the two zero spellings "0" and "0.0" and text that is not a number.
+        if (value.value?.isBlank() == true || value.value == "0" || value.value == "0.0" || value.value?.let { it.toFloatOrNull() == null } == true) {
             showToastMessage("Please Enter HbA1c %")
             return
         }

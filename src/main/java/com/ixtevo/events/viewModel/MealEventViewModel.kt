@@ -35,7 +35,7 @@ class MealEventViewModel(application: Application) : AndroidViewModel(applicatio
         // Checks run in order: a food must be picked first, then a quantity. Only the exact text
         // "0" counts as zero.
         if (selectedFood == null) showToastMessage("Please Select food")
-        else if (value.value?.isBlank() == true || value.value == "0") showToastMessage("Please Enter Quantity")
+        else if (value.value?.isBlank() == true || value.value == "0" || value.value?.let { it.toFloatOrNull() == null } == true) showToastMessage("Please Enter Quantity")
         else {
             // If several meal checkboxes are set, the first match wins: Snack, then Breakfast,
             // Lunch, Dinner. With none set, an empty meal type is sent.

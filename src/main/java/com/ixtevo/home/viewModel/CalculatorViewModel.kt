@@ -22,10 +22,10 @@ class CalculatorViewModel(application: Application) : AndroidViewModel(applicati
         MutableLiveData(getString(R.string.lbl_loan_calculator))
 
     fun onClickCalculate() {
-        // Blank fields count as zero; non-numeric text makes toInt or toFloat throw.
-        val p = principalAmount.value?.let { if (it.isBlank()) 0 else it.toInt() } ?: 0
-        val r = interestRate.value?.let { if (it.isBlank()) 0f else it.toFloat() } ?: 0f
-        val t = tenureInMonth.value?.let { if (it.isBlank()) 0 else it.toInt() } ?: 0
+        // Blank fields and text that is not a number count as zero.
+        val p = principalAmount.value?.toIntOrNull() ?: 0
+        val r = interestRate.value?.toFloatOrNull() ?: 0f
+        val t = tenureInMonth.value?.toIntOrNull() ?: 0
         // Any zero input skips calculation and keeps the previous EMI; a zero rate would also
         // divide by zero.
         if(p != 0 && r != 0f && t != 0) calculateEMI(p, r, t)
