@@ -21,7 +21,7 @@ suspend fun bloodSugarEventTask(
             if (response.isSuccessful) {
                 onSuccess()
             } else {
-                onFailed(RestApi.BloodSugarEvent, response.code(), response.body()?.message ?: response.message())
+                onFailed(RestApi.BloodSugarEvent, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
             }
         }
     } catch (e: SocketTimeoutException) {

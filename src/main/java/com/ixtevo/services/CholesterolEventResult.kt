@@ -13,7 +13,7 @@ fun cholesterolEventResult(
     if (response.isSuccessful) {
         onSuccess()
     } else {
-        // Uses the body message if present, else the HTTP status message.
-        onFailed(RestApi.CholesterolEvent, response.code(), response.body()?.message ?: response.message())
+        // Uses the error body if present, else the HTTP status message.
+        onFailed(RestApi.CholesterolEvent, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
     }
 }

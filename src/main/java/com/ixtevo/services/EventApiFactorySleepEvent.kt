@@ -19,12 +19,12 @@ suspend fun sleepEvent(
             if (response.isSuccessful) {
                 onSuccess()
             } else {
-                // Error text uses the body's message, falling back to the HTTP status message when
-                // the body or its message is null.
+                // Error text uses the error body, falling back to the HTTP status message when
+                // it is empty.
                 onFailed(
                     RestApi.SleepEvent,
                     response.code(),
-                    response.body()?.message ?: response.message()
+                    response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
                 )
             }
         }

@@ -9,8 +9,8 @@ fun stepsEventResult(
     onSuccess: () -> Unit,
     onFailed: (RestApi, Int, String) -> Unit
 ) {
-    // Failures are reported as StepsEvent, using the body's message or else the HTTP status
+    // Failures are reported as StepsEvent, using the error body or else the HTTP status
     // message.
     if (response.isSuccessful) onSuccess()
-    else onFailed(RestApi.StepsEvent, response.code(), response.body()?.message ?: response.message())
+    else onFailed(RestApi.StepsEvent, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
 }

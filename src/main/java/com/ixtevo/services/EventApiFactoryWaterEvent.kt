@@ -27,8 +27,8 @@ suspend fun waterEvent(
             if (response.isSuccessful)
                 onSuccess()
             else {
-                // Falls back to the HTTP status message when the body or its message is null.
-                val message = response.body()?.message ?: response.message()
+                // Falls back to the HTTP status message when the error body is empty.
+                val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
                 onFailed(RestApi.WaterEvent, response.code(), message)
             }
         }

@@ -26,9 +26,8 @@ suspend fun weightEvent(
             if (response.isSuccessful)
                 onSuccess()
             else {
-                // The body's message wins; a null body or null message falls back to the HTTP
-                // status text.
-                val message = response.body()?.message ?: response.message()
+                // The error body wins; an empty one falls back to the HTTP status text.
+                val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
                 onFailed(RestApi.WeightEvent, response.code(), message)
             }
         }

@@ -153,8 +153,8 @@ object GoalApiFactory {
                         // goals to tinyDB.
                         onSuccess()
                     } else {
-                        // prefer the server's message from the body, fall back to the HTTP status message
-                        onFailed(RestApi.NutritionGoal, response.code(), response.body()?.message ?: response.message())
+                        // prefer the server's message from the error body, fall back to the HTTP status message
+                        onFailed(RestApi.NutritionGoal, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
                     }
                 }
             } catch (e: SocketTimeoutException) {
@@ -282,8 +282,8 @@ object GoalApiFactory {
                     if (res.isSuccessful) {
                         onSuccess()
                     } else {
-                        // Prefers the body's message and falls back to the HTTP status text.
-                        val msg = res.body()?.message ?: res.message()
+                        // Prefers the error body and falls back to the HTTP status text.
+                        val msg = res.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: res.message()
                         onFailed(RestApi.WaterGoal, res.code(), msg)
                     }
                 }
@@ -305,7 +305,7 @@ object GoalApiFactory {
                     if (res.isSuccessful) {
                         onSuccess()
                     } else {
-                        val msg = res.body()?.message ?: res.message()
+                        val msg = res.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: res.message()
                         onFailed(RestApi.WeightGoal, res.code(), msg)
                     }
                 }

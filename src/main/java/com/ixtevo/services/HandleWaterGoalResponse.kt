@@ -18,7 +18,7 @@ fun handleWaterGoalResponse(
         onFailed(
             RestApi.WaterGoal,
             response.code(),
-            response.body()?.message ?: response.message()
+            response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
         )
     }
 }

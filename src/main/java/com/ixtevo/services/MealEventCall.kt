@@ -20,9 +20,9 @@ suspend fun RestApi.mealEventCall(request: MealEvent, onFailed: (api: RestApi, s
             if (responses.isSuccessful) {
                 onSuccess()
             } else {
-                // Falls back to the HTTP status message when the body has no message.
+                // Without a message in the body, falls back to the error body, then the HTTP status message.
                 val message: String = if (responses.body()?.message == null) {
-                    responses.message()
+                    responses.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: responses.message()
                 } else {
                     responses.body()?.message!!
                 }

@@ -24,9 +24,9 @@ suspend fun RestApi.medicationEventCall(
             if (responses.isSuccessful) {
                 onSuccess()
             } else {
-                // Falls back to the HTTP status message when the body has no message.
+                // Without a message in the body, falls back to the error body, then the HTTP status message.
                 val message: String = if (responses.body()?.message == null) {
-                    responses.message()
+                    responses.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: responses.message()
                 } else {
                     responses.body()?.message!!
                 }

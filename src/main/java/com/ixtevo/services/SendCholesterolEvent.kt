@@ -20,8 +20,8 @@ suspend fun sendCholesterolEvent(
             if (response.isSuccessful) {
                 onSuccess()
             } else {
-                // Prefers the body's message, falling back to the HTTP status message.
-                val errorMessage = response.body()?.message ?: response.message()
+                // Prefers the error body, falling back to the HTTP status message.
+                val errorMessage = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
                 onFailed(RestApi.CholesterolEvent, response.code(), errorMessage)
             }
         }

@@ -20,8 +20,8 @@ suspend fun sendExerciseEvent(
             if (response.isSuccessful) {
                 onSuccess()
             } else {
-                // Uses the body's message when present, else the HTTP status message.
-                val errorMessage = response.body()?.message ?: response.message()
+                // Uses the error body when present, else the HTTP status message.
+                val errorMessage = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
                 onFailed(RestApi.ExerciseEvent, response.code(), errorMessage)
             }
         }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
 suspend fun hbA1cEvent(request: HbA1cEvent, onFailed: (RestApi, Int, String) -> Unit, onSuccess: () -> Unit) = try {
     val response = app.restClient.hbA1cEvent(request)
     withContext(Dispatchers.Main) {
-        // Callbacks run on Main. On a non-2xx response Retrofit's body() is null, so the HTTP
-        // reason phrase is reported.
+        // Callbacks run on Main. On a non-2xx response Retrofit's body() is null, so the error
+        // body is reported, or the HTTP reason phrase when it is empty.
         if(response.isSuccessful)
             onSuccess()
         else
-            onFailed(RestApi.HbA1cEvent, response.code(), response.body()?.message?: response.message())
+            onFailed(RestApi.HbA1cEvent, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
     }
 } catch (e: SocketTimeoutException) {
     // Runs on the caller's dispatcher, not Main.

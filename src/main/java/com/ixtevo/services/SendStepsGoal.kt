@@ -22,7 +22,7 @@ suspend fun sendStepsGoal(
             if (response.isSuccessful) {
                 onSuccess()
             } else {
-                val error = response.body()?.message ?: response.message()
+                val error = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
                 onFailed(RestApi.StepsGoal, response.code(), error)
             }
         }

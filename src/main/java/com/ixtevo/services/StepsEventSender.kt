@@ -21,7 +21,7 @@ suspend fun sendStepsEvent(request: StepsEvent,
 			if (response.isSuccessful) {
 				onSuccess()
 			} else {
-				val message = response.body()?.message ?: response.message()
+				val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
 				onFailed(RestApi.StepsEvent, response.code(), message)
 			}
 		}

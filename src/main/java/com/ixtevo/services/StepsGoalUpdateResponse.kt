@@ -15,8 +15,8 @@ fun handleStepsGoalResponse(
 ) {
     if (response.isSuccessful) onSuccess()
     else {
-        // Uses the body's message when present, otherwise the HTTP status message.
-        val message = response.body()?.message ?: response.message()
+        // Uses the error body when present, otherwise the HTTP status message.
+        val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
         onFailed(RestApi.StepsGoalUpdate, response.code(), message)
     }
 }

@@ -29,11 +29,11 @@ suspend fun updateWeightGoal(
             if (response.isSuccessful) {
                 onSuccess()
             } else {
-                // Error text prefers the body's message, else the HTTP status message.
+                // Error text prefers the error body, else the HTTP status message.
                 onFailed(
                     RestApi.WeightGoalUpdate,
                     response.code(),
-                    response.body()?.message ?: response.message()
+                    response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
                 )
             }
         }

@@ -19,9 +19,8 @@ suspend fun sendWaistSizeEvent(request: WaistSizeEvent,
 			if (response.isSuccessful) {
 				onSuccess()
 			} else {
-				// Falls back to the HTTP status message when there is no parsed body or it has no
-				// message.
-				val message = response.body()?.message ?: response.message()
+				// Falls back to the HTTP status message when the error body is empty.
+				val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
 				onFailed(RestApi.WaistSizeEvent, response.code(), message)
 			}
 		}
