@@ -241,7 +241,7 @@ object ContentExtractor {
         )
         // query may return null, in which case the result stays empty. Only the first row is read.
         val cursor = contentResolver.query(uri, columns, whereClause, whereArgs, null)
-        if (cursor != null) {
+        cursor?.use {
             val moveToFirst = cursor.moveToFirst()
             if (moveToFirst) {
 
@@ -263,10 +263,10 @@ object ContentExtractor {
                 // Get column index.
                 val imageColumnIndex = cursor.getColumnIndex(columnName)
 
-                // Get column value which is the uri related file local path.
-                ret = cursor.getString(imageColumnIndex)
+                // Get column value which is the uri related file local path. A missing column
+                // leaves the result empty.
+                if (imageColumnIndex >= 0) ret = cursor.getString(imageColumnIndex)
             }
-            cursor.close()
         }
         return ret
     }
