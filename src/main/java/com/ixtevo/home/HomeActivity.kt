@@ -30,8 +30,8 @@ class HomeActivity :
 
         binding?.viewModel = viewModel
 
-        // Home is shown on every onCreate, replacing whatever fragment was restored.
-        setCurrentFragment(homeFragment)
+        // Home is shown on a fresh start; a recreated activity keeps the fragment it restored.
+        if (savedInstanceState == null) setCurrentFragment(homeFragment)
 
 
 
