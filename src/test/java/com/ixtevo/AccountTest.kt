@@ -218,6 +218,11 @@ class AccountTest : AppTest() {
         (height.view(R.id.unitPicker) as NumberPicker).turnTo(2)
         (height.view(R.id.feetPicker) as NumberPicker).turnTo(171)
         assertEquals("170", (height.view(R.id.feetPicker) as NumberPicker).shown())
+        // back to feet keeps the leftover inches, and settling again on the unit shown converts nothing
+        (height.view(R.id.unitPicker) as NumberPicker).run { turnTo(1); turnTo(1) }
+        assertEquals(listOf("5'", "7\""), listOf(R.id.feetPicker, R.id.inchPicker).map { (height.view(it) as NumberPicker).shown() })
+        (height.view(R.id.unitPicker) as NumberPicker).turnTo(2)
+        assertEquals("170", (height.view(R.id.feetPicker) as NumberPicker).shown())
         height.view(R.id.btnAdd).tap()
         waitFor("weight") { info.find<WeightFragment>() != null }
         // the toolbar's left icon goes back a step, where the answer stands as given
@@ -226,7 +231,7 @@ class AccountTest : AppTest() {
         info.find<HeightFragment>()!!.view(R.id.btnAdd).tap()
         waitFor("weight") { info.find<WeightFragment>() != null }
         val weight = info.find<WeightFragment>()!!
-        (weight.view(R.id.unitPicker) as NumberPicker).turnTo(2)
+        (weight.view(R.id.unitPicker) as NumberPicker).run { turnTo(2); turnTo(2) }
         assertEquals("68", (weight.view(R.id.weightPicker) as NumberPicker).shown())
         weight.view(R.id.btnAdd).tap()
         waitFor("type") { info.find<TypeOfDiabetesFragment>() != null }

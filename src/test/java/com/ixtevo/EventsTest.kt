@@ -32,6 +32,7 @@ import com.ixtevo.events.viewModel.ExerciseEventViewModel
 import com.ixtevo.events.viewModel.HbA1cEventViewModel
 import com.ixtevo.events.viewModel.SleepEventViewModel
 import com.ixtevo.events.viewModel.StepsEventViewModel
+import com.ixtevo.events.viewModel.WaterEventViewModel
 import com.ixtevo.events.viewModel.WeightEventViewModel
 import com.ixtevo.home.HomeActivity
 import com.ixtevo.pickers.BloodPressurePickerDialog
@@ -363,7 +364,7 @@ class EventsTest : AppTest() {
     // Rules the jobs rest on
 
     @Test
-    fun zeroValuesAreRefusedAsMissing() {
+    fun zeroValuesAndTextThatIsNoNumberAreRefusedAsMissing() {
         val app = RuntimeEnvironment.getApplication()
         WeightEventViewModel(app).apply { value.value = "0" }.onAddClick()
         refused("Please Enter Weight")
@@ -372,6 +373,10 @@ class EventsTest : AppTest() {
         BloodPressureEventViewModel(app).apply { value.value = "0/0" }.onAddClick()
         refused("Please Select Blood Pressure")
         StepsEventViewModel(app).apply { value.value = "0" }.onAddClick()
+        refused("Please Enter Steps")
+        WaterEventViewModel(app).apply { value.value = "." }.onAddClick()
+        refused("Please Enter Water Intake")
+        StepsEventViewModel(app).apply { value.value = "99999999999" }.onAddClick()
         refused("Please Enter Steps")
     }
 

@@ -7,13 +7,20 @@ import com.ixtevo.login.LandingFragment
 import com.ixtevo.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 class StartTest : AppTest() {
     @Test
     fun loggedOutStartShowsLandingWithIntroSlides() {
+        // a splash left within its two seconds opens nothing
+        val left = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().get()
+        idleFor(2100)
+        assertNull(shadowOf(left).nextStartedActivity)
         val splash = start<SplashActivity>()
         idleFor(1900)
         assertFalse("splash waits 2 s", splash.isFinishing)
