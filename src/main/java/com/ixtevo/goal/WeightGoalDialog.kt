@@ -9,6 +9,7 @@ import com.ixtevo.R
 import com.ixtevo.databinding.DialogWeightGoalBinding
 import com.ixtevo.goal.viewModel.WeightGoalViewModel
 import com.obrora.BindingDialog
+import com.shawnlin.numberpicker.NumberPicker.OnScrollListener.SCROLL_STATE_IDLE
 import kotlin.math.roundToInt
 
 /**
@@ -72,7 +73,7 @@ class WeightGoalDialog(
         }
         var selectedUnit = if (unit.lowercase() == "kg") 2 else 1
         binding?.unitPicker?.setOnScrollListener { picker, scrollState ->
-            if (scrollState == 0 && picker.value != selectedUnit) {
+            if (scrollState == SCROLL_STATE_IDLE && picker.value != selectedUnit) {
                 selectedUnit = picker.value
                 binding?.weightPicker?.apply {
                     if (picker.value == 2) {

@@ -63,7 +63,7 @@ class HeightPickerDialog constructor(
         }
 
         binding?.unitPicker?.setOnScrollListener { picker, scrollState ->
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 viewModel?.isHeightInCentimeter?.postValue(picker.value == 2)
                 binding?.feetPicker?.apply {
                     if (maxValue == (if (picker.value == 2) 300 else 10)) return@apply
