@@ -15,8 +15,7 @@ fun handleBloodPressureEventResponse(
         onSuccess()
     } else {
         // Prefer the server's message, fall back to the HTTP status message
-        val errorMessage = runCatching { response.errorBody()?.string() }.getOrNull()
-            ?.takeIf { it.isNotBlank() } ?: response.message()
+        val errorMessage = response.failureMessage()
         onFailed(RestApi.BloodPressureEvent, response.code(), errorMessage)
     }
 }

@@ -21,7 +21,7 @@ suspend fun bloodPressureEventTask(
             if (response.isSuccessful) {
                 onSuccess()
             } else {
-                onFailed(RestApi.BloodPressureEvent, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
+                onFailed(RestApi.BloodPressureEvent, response.code(), response.failureMessage())
             }
         }
     } catch (e: SocketTimeoutException) {

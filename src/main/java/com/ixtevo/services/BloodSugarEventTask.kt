@@ -21,7 +21,7 @@ suspend fun bloodSugarEventTask(
             if (response.isSuccessful) {
                 onSuccess()
             } else {
-                onFailed(RestApi.BloodSugarEvent, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
+                onFailed(RestApi.BloodSugarEvent, response.code(), response.failureMessage())
             }
         }
     } catch (e: SocketTimeoutException) {

@@ -14,6 +14,6 @@ fun cholesterolEventResult(
         onSuccess()
     } else {
         // Uses the error body if present, else the HTTP status message.
-        onFailed(RestApi.CholesterolEvent, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
+        onFailed(RestApi.CholesterolEvent, response.code(), response.failureMessage())
     }
 }

@@ -24,7 +24,7 @@ suspend fun sleepEvent(
                 onFailed(
                     RestApi.SleepEvent,
                     response.code(),
-                    response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+                    response.failureMessage()
                 )
             }
         }

@@ -12,5 +12,5 @@ fun stepsEventResult(
     // Failures are reported as StepsEvent, using the error body or else the HTTP status
     // message.
     if (response.isSuccessful) onSuccess()
-    else onFailed(RestApi.StepsEvent, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
+    else onFailed(RestApi.StepsEvent, response.code(), response.failureMessage())
 }

@@ -28,7 +28,7 @@ suspend fun waterEvent(
                 onSuccess()
             else {
                 // Falls back to the HTTP status message when the error body is empty.
-                val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+                val message = response.failureMessage()
                 onFailed(RestApi.WaterEvent, response.code(), message)
             }
         }

@@ -27,7 +27,7 @@ suspend fun weightEvent(
                 onSuccess()
             else {
                 // The error body wins; an empty one falls back to the HTTP status text.
-                val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+                val message = response.failureMessage()
                 onFailed(RestApi.WeightEvent, response.code(), message)
             }
         }

@@ -154,7 +154,7 @@ object GoalApiFactory {
                         onSuccess()
                     } else {
                         // prefer the server's message from the error body, fall back to the HTTP status message
-                        onFailed(RestApi.NutritionGoal, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
+                        onFailed(RestApi.NutritionGoal, response.code(), response.failureMessage())
                     }
                 }
             } catch (e: SocketTimeoutException) {
@@ -283,7 +283,7 @@ object GoalApiFactory {
                         onSuccess()
                     } else {
                         // Prefers the error body and falls back to the HTTP status text.
-                        val msg = res.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: res.message()
+                        val msg = res.failureMessage()
                         onFailed(RestApi.WaterGoal, res.code(), msg)
                     }
                 }
@@ -305,7 +305,7 @@ object GoalApiFactory {
                     if (res.isSuccessful) {
                         onSuccess()
                     } else {
-                        val msg = res.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: res.message()
+                        val msg = res.failureMessage()
                         onFailed(RestApi.WeightGoal, res.code(), msg)
                     }
                 }

@@ -11,6 +11,6 @@ fun handleMealEventResponse(response: Response<ApiResponse>, onSuccess: () -> Un
     if(response.isSuccessful) {
         onSuccess()
     } else {
-        onFailed(RestApi.MealEvent, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
+        onFailed(RestApi.MealEvent, response.code(), response.failureMessage())
     }
 }

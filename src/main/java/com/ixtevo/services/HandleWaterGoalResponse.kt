@@ -18,7 +18,7 @@ fun handleWaterGoalResponse(
         onFailed(
             RestApi.WaterGoal,
             response.code(),
-            response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+            response.failureMessage()
         )
     }
 }

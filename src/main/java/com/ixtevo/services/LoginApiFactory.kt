@@ -71,7 +71,7 @@ object LoginApiFactory {
                         } else {
                             // For a non-2xx Retrofit response body() is null, so this falls back
                             // to the error body, then the HTTP status message.
-                            val errorMessage: String = resultLogin.body()?.message ?: resultLogin.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: resultLogin.message()
+                            val errorMessage: String = resultLogin.body()?.message ?: resultLogin.failureMessage()
                             onFailed(RestApi.SignUp, resultLogin.code(), errorMessage)
                         }
                     }
@@ -80,7 +80,7 @@ object LoginApiFactory {
                         if (result.isSuccessful && body == null) {
                             onSuccess()
                         } else {
-                            val errorMessage: String = result.body()?.message ?: result.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: result.message()
+                            val errorMessage: String = result.body()?.message ?: result.failureMessage()
                             onFailed(RestApi.SignUp, result.code(), errorMessage)
                         }
                     }
@@ -119,7 +119,7 @@ object LoginApiFactory {
                     if (result.isSuccessful && body?.status == 0) {
                         onSuccess()
                     } else {
-                        val errorMessage: String = result.body()?.message ?: result.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: result.message()
+                        val errorMessage: String = result.body()?.message ?: result.failureMessage()
                         onFailed(RestApi.Login, result.code(), errorMessage)
                     }
                 }
@@ -145,7 +145,7 @@ object LoginApiFactory {
                     if (result.isSuccessful) {
                         onSuccess()
                     } else {
-                        val errorMessage: String = result.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: result.message()
+                        val errorMessage: String = result.failureMessage()
                         onFailed(RestApi.Update, result.code(), errorMessage)
                     }
                 }
@@ -174,7 +174,7 @@ object LoginApiFactory {
                     if (result.isSuccessful) {
                         onSuccess()
                     } else {
-                        val errorMessage: String = result.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: result.message()
+                        val errorMessage: String = result.failureMessage()
                         onFailed(RestApi.ForgotPassword, result.code(), errorMessage)
                     }
                 }

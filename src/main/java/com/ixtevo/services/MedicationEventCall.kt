@@ -26,7 +26,7 @@ suspend fun RestApi.medicationEventCall(
             } else {
                 // Without a message in the body, falls back to the error body, then the HTTP status message.
                 val message: String = if (responses.body()?.message == null) {
-                    responses.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: responses.message()
+                    responses.failureMessage()
                 } else {
                     responses.body()?.message!!
                 }

@@ -21,7 +21,7 @@ suspend fun sendCholesterolEvent(
                 onSuccess()
             } else {
                 // Prefers the error body, falling back to the HTTP status message.
-                val errorMessage = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+                val errorMessage = response.failureMessage()
                 onFailed(RestApi.CholesterolEvent, response.code(), errorMessage)
             }
         }

@@ -21,7 +21,7 @@ suspend fun sendExerciseEvent(
                 onSuccess()
             } else {
                 // Uses the error body when present, else the HTTP status message.
-                val errorMessage = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+                val errorMessage = response.failureMessage()
                 onFailed(RestApi.ExerciseEvent, response.code(), errorMessage)
             }
         }

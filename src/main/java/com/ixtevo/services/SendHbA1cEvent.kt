@@ -16,7 +16,7 @@ suspend fun hbA1cEvent(request: HbA1cEvent, onFailed: (RestApi, Int, String) -> 
         if(response.isSuccessful)
             onSuccess()
         else
-            onFailed(RestApi.HbA1cEvent, response.code(), response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message())
+            onFailed(RestApi.HbA1cEvent, response.code(), response.failureMessage())
     }
 } catch (e: SocketTimeoutException) {
     // Runs on the caller's dispatcher, not Main.

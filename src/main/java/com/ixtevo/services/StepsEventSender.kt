@@ -21,7 +21,7 @@ suspend fun sendStepsEvent(request: StepsEvent,
 			if (response.isSuccessful) {
 				onSuccess()
 			} else {
-				val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+				val message = response.failureMessage()
 				onFailed(RestApi.StepsEvent, response.code(), message)
 			}
 		}

@@ -16,7 +16,7 @@ fun handleStepsGoalResponse(
     if (response.isSuccessful) onSuccess()
     else {
         // Uses the error body when present, otherwise the HTTP status message.
-        val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+        val message = response.failureMessage()
         onFailed(RestApi.StepsGoalUpdate, response.code(), message)
     }
 }

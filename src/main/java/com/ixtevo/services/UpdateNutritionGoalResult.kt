@@ -17,7 +17,7 @@ fun updateNutritionGoalResult(
         onFailed(
             RestApi.NutritionGoalUpdate,
             response.code(),
-            response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+            response.failureMessage()
         )
     }
 }

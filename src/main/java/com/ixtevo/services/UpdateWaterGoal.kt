@@ -33,7 +33,7 @@ suspend fun updateWaterGoal(
                 onFailed(
                     RestApi.WaterGoalUpdate,
                     response.code(),
-                    response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+                    response.failureMessage()
                 )
             }
         }

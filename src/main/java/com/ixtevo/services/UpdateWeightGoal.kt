@@ -33,7 +33,7 @@ suspend fun updateWeightGoal(
                 onFailed(
                     RestApi.WeightGoalUpdate,
                     response.code(),
-                    response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+                    response.failureMessage()
                 )
             }
         }

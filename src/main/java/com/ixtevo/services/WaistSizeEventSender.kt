@@ -20,7 +20,7 @@ suspend fun sendWaistSizeEvent(request: WaistSizeEvent,
 				onSuccess()
 			} else {
 				// Falls back to the HTTP status message when the error body is empty.
-				val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+				val message = response.failureMessage()
 				onFailed(RestApi.WaistSizeEvent, response.code(), message)
 			}
 		}

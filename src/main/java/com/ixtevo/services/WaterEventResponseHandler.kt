@@ -14,7 +14,7 @@ fun handleWaterEventResponse(response: Response<ApiResponse>,
 	if (response.isSuccessful) {
 		onSuccess()
 	} else {
-		val message = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
+		val message = response.failureMessage()
 		onFailed(RestApi.WaterEvent, response.code(), message)
 	}
 }
