@@ -71,11 +71,10 @@ class WeightGoalDialog(
             typeface = ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab)
             setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
         }
-        var selectedUnit = if (unit.lowercase() == "kg") 2 else 1
         binding?.unitPicker?.setOnScrollListener { picker, scrollState ->
-            if (scrollState == SCROLL_STATE_IDLE && picker.value != selectedUnit) {
-                selectedUnit = picker.value
+            if (scrollState == SCROLL_STATE_IDLE) {
                 binding?.weightPicker?.apply {
+                    if (maxValue == (if (picker.value == 2) 137 else 300)) return@apply
                     if (picker.value == 2) {
                         viewModel?.unitString?.postValue("kg")
                         val weights = mutableListOf<String>().apply {

@@ -50,12 +50,8 @@ class WeightPickerDialog(private val currentWeight: Int? = null,
                 setSelectedTypeface(ResourcesCompat.getFont(requireContext(), com.obrora.R.font.zilla_slab))
             }
             // Rebuild the weight range and convert the current weight when the unit changes
-            var unitAtScrollStart: Int? = null
             unitPicker?.setOnScrollListener { numberPicker, action ->
-                val startUnit = unitAtScrollStart
-                if (action == SCROLL_STATE_IDLE) unitAtScrollStart = null
-                else if (startUnit == null) unitAtScrollStart = numberPicker.value
-                if (action == SCROLL_STATE_IDLE && startUnit != numberPicker.value) {
+                if (action == SCROLL_STATE_IDLE && weightPicker?.maxValue != (if (numberPicker.value == 2) 137 else 300)) {
                     // Unit value 1 is "lb" and 2 is "kg", following the order of the units array.
                     when (numberPicker.value) {
                         2 -> {
