@@ -34,11 +34,10 @@ class AddMedicineViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun onUpdateClick() {
-        // Blank text and exactly "0" are rejected. A null value passes this check and is reported
-        // as 0f.
-        if (value.value?.isBlank() != true && value.value != "0") {
-            val amount = value.value.let { if (it == null) 0f else it.toFloatOrNull() }
-            if (amount != null) actionListener?.onUpdateSuccess(amount) else showToastMessage("Please Enter Quantity")
+        // Blank text, exactly "0" and text that is not a number are rejected. A null value passes
+        // this check and is reported as 0f.
+        if (value.value?.isBlank() != true && value.value != "0" && value.value?.let { it.toFloatOrNull() == null } != true) {
+            actionListener?.onUpdateSuccess(value.value?.toFloat() ?: 0f)
         } else {
             showToastMessage("Please Enter Quantity")
         }
