@@ -10,7 +10,7 @@ import com.obrora.AndroidViewModel
 class StepsGoalViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
-     * Holds the typed goal as text; onDoneClick parses it with toInt.
+     * Holds the typed goal as text; onDoneClick parses it with toIntOrNull.
      */
     val value = MutableLiveData("")
     var goalId: String? = null
@@ -21,15 +21,16 @@ class StepsGoalViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun onDoneClick() {
-        // A blank entry, the exact text "0" or text that is not a valid Int is rejected here; any other text is sent on.
-        if (value.value?.isBlank() == true || value.value == "0" || value.value?.toIntOrNull() == null) {
+        // A blank entry, the exact text "0" or text that is not a whole number is rejected here.
+        val goal = value.value?.toIntOrNull()
+        if (value.value?.isBlank() == true || value.value == "0" || goal == null) {
             showToastMessage("Please Enter Steps Goal")
         } else {
             // A null or empty goalId creates a new goal; otherwise that goal is updated.
             if (goalId.isNullOrEmpty()) {
-                GoalApiFactory.stepsGoal(value.value!!.toInt(), ::onSuccess, ::onFailed)
+                GoalApiFactory.stepsGoal(goal, ::onSuccess, ::onFailed)
             } else {
-                GoalApiFactory.updateStepsGoal(goalId!!, value.value!!.toInt(), ::onSuccess, ::onFailed)
+                GoalApiFactory.updateStepsGoal(goalId!!, goal, ::onSuccess, ::onFailed)
             }
         }
     }
