@@ -13,11 +13,20 @@ import android.widget.EditText
 import android.widget.GridView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.ixtevo.events.AddEventDialog
 import com.ixtevo.events.models.MealFood
+import com.ixtevo.events.AddMedicineFragment
+import com.ixtevo.events.models.Medicine
+import com.ixtevo.goal.CalorieWeightGoalDialog
+import com.ixtevo.goal.NutritionGoalDialog
+import com.ixtevo.goal.StepsGoalDialog
+import com.ixtevo.goal.WaterGoalDialog
+import com.ixtevo.goal.WeeklyWeightGoalDialog
+import com.ixtevo.goal.WeightGoalDialog
 import com.ixtevo.home.AIFragment
 import com.ixtevo.home.AllActivitiesFragment
 import com.ixtevo.home.CalculatorFragment
@@ -38,6 +47,7 @@ import com.ixtevo.more.MyRemindersFragment
 import com.ixtevo.more.NotificationSettingFragment
 import com.ixtevo.more.PrivacyPolicyFragment
 import com.ixtevo.more.TermsOfUseFragment
+import com.ixtevo.reminder.AddReminderDialog
 import com.ixtevo.services.EventApiFactory
 import com.ixtevo.services.NotificationApiFactory
 import com.ixtevo.utils.EventGrouping
@@ -47,6 +57,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
@@ -265,6 +276,21 @@ class HomeTest : AppTest() {
         val time = Regex("\\d\\d:\\d\\d [AP]M")
         assertEquals(listOf(true, true), rows(list).map { row -> row.any { time.containsMatchIn(it) } })
         assertEquals(setOf("140 mg/dL", "110 mg/dL"), rows(list).map { row -> row.first { "mg/dL" in it } }.toSet())
+    }
+
+    @Test
+    fun dialogsOpenWhenTheScreenIsRebuiltCloseInsteadOfCrashing() {
+        logIn(name = "Dana")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val dialogs = listOf(AllActivitiesFragment("2026-01-01", "2026-01-02", EventGrouping.Today),
+            EventHistoryFragment("2026-01-01", "2026-01-02", null), AddReminderDialog(null), StepsGoalDialog(null, 5000, null),
+            WaterGoalDialog(null, 8, null), WeightGoalDialog(null, 70, 65f, 0.5f, "kg"), WeeklyWeightGoalDialog(null, 70, 65f, 0.5f, "kg"),
+            CalorieWeightGoalDialog(null, 70, 65f, 0.5f, "kg"), NutritionGoalDialog(null, "g"), AddMedicineFragment(Medicine(name = "Aspirin")))
+        dialogs.forEach { it.show(home.get().supportFragmentManager) }
+        idleFor(0)
+        home.recreate()
+        idleFor(0)
+        assertEquals(emptyList<Fragment>(), home.get().supportFragmentManager.fragments.filter { f -> dialogs.any { it.javaClass == f.javaClass } })
     }
 
     @Test

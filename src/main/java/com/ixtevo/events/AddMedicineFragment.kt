@@ -18,9 +18,16 @@ class AddMedicineFragment(
     val position: Int? = null,
     val actionListener: ActionListener? = null
 ): BindingDialog<DialogAddMedicineBinding, AddMedicineViewModel>(R.layout.dialog_add_medicine), AddMedicineViewModel.ActionListener {
+    /** For the system, which rebuilds a shown dialog through it; onViewCreated then closes it. */
+    constructor() : this(Medicine())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after a rotation or restore without what it was shown with, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(AddMedicineViewModel::class.java)
             viewModel?.actionListener = this

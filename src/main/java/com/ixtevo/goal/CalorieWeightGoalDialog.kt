@@ -20,6 +20,8 @@ class CalorieWeightGoalDialog(private val goalId: String?,
                               private val weeklyWeightGoal: Float,
                               private val unit: String, private val actionListener: CalorieWeightGoalDialog.ActionListener? = null) : BindingDialog<DialogCalorieWeightGoalBinding, CalorieWeightGoalViewModel>(
     R.layout.dialog_calorie_weight_goal),CalorieWeightGoalViewModel.ActionListener {
+    /** For the system, which rebuilds a shown dialog through it; onViewCreated then closes it. */
+    constructor() : this(null, 0, 0f, 0f, "")
 
 
     interface ActionListener {
@@ -29,6 +31,11 @@ class CalorieWeightGoalDialog(private val goalId: String?,
    @Override
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after a rotation or restore without what it was shown with, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         // Constructor values are copied into the view model only when none is attached yet; a pass
         // that finds one already set reuses it as it stands.
         if (viewModel == null){

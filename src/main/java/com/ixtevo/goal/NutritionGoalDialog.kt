@@ -17,6 +17,8 @@ import com.obrora.BindingDialog
 
 class NutritionGoalDialog(private val goalId: String?, private val unit: String, private val actionListener: NutritionGoalDialog.ActionListener? = null) : BindingDialog<DialogNutritionGoalBinding, NutritionGoalViewModel>(
     R.layout.dialog_nutrition_goal),NutritionGoalViewModel.ActionListener {
+    /** For the system, which rebuilds a shown dialog through it; onViewCreated then closes it. */
+    constructor() : this(null, "")
 
 
     interface ActionListener {
@@ -26,6 +28,11 @@ class NutritionGoalDialog(private val goalId: String?, private val unit: String,
    @Override
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after a rotation or restore without what it was shown with, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         // Constructor values are copied into the view model only on first setup.
         if (viewModel == null){
             viewModel = ViewModelProvider(this).get(NutritionGoalViewModel::class.java)

@@ -10,6 +10,8 @@ import com.obrora.BindingBottomSheetDialogFragment
 
 class WaterGoalDialog(private val goalId: String?,private val glasses: Int, private val actionListener: WaterGoalDialog.ActionListener?) : BindingBottomSheetDialogFragment<DialogWaterGoalBinding, WaterGoalViewModel>(
     R.layout.dialog_water_goal),WaterGoalViewModel.ActionListener {
+    /** For the system, which rebuilds a shown dialog through it; onViewCreated then closes it. */
+    constructor() : this(null, 0, null)
 
 
     interface ActionListener {
@@ -19,6 +21,11 @@ class WaterGoalDialog(private val goalId: String?,private val glasses: Int, priv
    @Override
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after a rotation or restore without what it was shown with, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         // Constructor values reach the view model only when none is attached yet.
         if (viewModel == null){
             viewModel = ViewModelProvider(this).get(WaterGoalViewModel::class.java)

@@ -21,8 +21,16 @@ class WeeklyWeightGoalDialog(
     private val actionListener: ActionListener? = null
 ) : BindingDialog<DialogWeeklyWeightGoalBinding, WeeklyWeightGoalViewModel>(R.layout.dialog_weekly_weight_goal),
     WeeklyWeightGoalViewModel.ActionListener {
+    /** For the system, which rebuilds a shown dialog through it; onViewCreated then closes it. */
+    constructor() : this(null, 0, 0f, 0f, "")
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after a rotation or restore without what it was shown with, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         // The view model is set up only the first time, so a recreated view keeps the values
         // already held rather than resetting them from the constructor.
         if (viewModel == null) {

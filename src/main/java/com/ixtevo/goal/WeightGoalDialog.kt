@@ -25,8 +25,16 @@ class WeightGoalDialog(
     private val actionListener: ActionListener? = null
 ) : BindingDialog<DialogWeightGoalBinding, WeightGoalViewModel>(R.layout.dialog_weight_goal),
     WeightGoalViewModel.ActionListener {
+    /** For the system, which rebuilds a shown dialog through it; onViewCreated then closes it. */
+    constructor() : this(null, 0, 0f, 0f, "")
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after a rotation or restore without what it was shown with, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(WeightGoalViewModel::class.java)
             viewModel?.actionListener = this

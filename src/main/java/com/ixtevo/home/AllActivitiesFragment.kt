@@ -15,9 +15,16 @@ class AllActivitiesFragment(
     private val eventGrouping: EventGrouping
 ) : BindingDialog<FragmentAllActivitiesBinding, AllActivitiesViewModel>(R.layout.fragment_all_activities),
     AllActivitiesViewModel.ActionListener {
+    /** For the system, which rebuilds a shown dialog through it; onViewCreated then closes it. */
+    constructor() : this("", "", EventGrouping.Today)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after a rotation or restore without what it was shown with, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         // Dates, grouping and listener are set only when the ViewModel is created here; an
         // existing ViewModel keeps its earlier values.

@@ -14,9 +14,16 @@ class EventHistoryFragment(
     private val eventType: String?
 ) : BindingDialog<FragmentEventHistoryBinding, EventHistoryViewModel>(R.layout.fragment_event_history),
     EventHistoryViewModel.ActionListener {
+    /** For the system, which rebuilds a shown dialog through it; onViewCreated then closes it. */
+    constructor() : this("", "", null)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after a rotation or restore without what it was shown with, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         // Range, type and listener are set only when the ViewModel is created here; a null event
         // type is passed on as is.

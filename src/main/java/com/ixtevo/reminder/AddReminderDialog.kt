@@ -21,6 +21,8 @@ class AddReminderDialog(val actionListener: ActionListener?) :
     BindingBottomSheetDialogFragment<DialogAddReminderBinding, AddReminderViewModel>(
         R.layout.dialog_add_reminder
     ), AddReminderViewModel.ActionListener {
+    /** For the system, which rebuilds a shown dialog through it; onViewCreated then closes it. */
+    constructor() : this(null)
 
     /**
      * Current choices; reminderOccurrence is non-null only while selectedReminder is non-null.
@@ -35,6 +37,11 @@ class AddReminderDialog(val actionListener: ActionListener?) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after a rotation or restore without what it was shown with, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         // The view model is created only if none is set yet; registering this dialog as its
         // listener is what routes close and add-success events back here.
         if (viewModel == null) {
