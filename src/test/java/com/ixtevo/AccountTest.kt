@@ -51,6 +51,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -160,6 +161,32 @@ class AccountTest : AppTest() {
         button.tap()
         assertNotNull(login.find<LoginFragment>())
         assertEquals(null, login.find<ConsentFragment>())
+    }
+
+    @Test
+    fun loginRegisterAndConsentRebuiltByTheSystemStillLeadOn() {
+        val email = logIn(name = "Dana")
+        App.tinyDB.onUserLogout()
+        var screens = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        screens.get().find<LandingFragment>()!!.onSignInClick(collectInfo = true)
+        screens.recreate()
+        signIn(screens.get(), email, "secret123")
+        waitFor("info") { started() == UserInfoActivity::class.java.name }
+
+        screens = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        screens.get().find<LandingFragment>()!!.view(R.id.btnLogIn).tap()
+        screens.recreate()
+        (screens.get().find<LoginFragment>()!!.view(R.id.bottomLayout) as ViewGroup).getChildAt(1).tap()
+        val form = screens.get().find<RegisterFragment>()!!
+        form.type(R.id.edtEmailAddress, "new${System.nanoTime()}@example.com")
+        form.type(R.id.edtPassword, "longenough")
+        form.view(R.id.btnSignUp).tap()
+        waitFor("consent") { screens.get().find<ConsentFragment>() != null }
+        screens.recreate()
+        val consent = screens.get().find<ConsentFragment>()!!
+        for (id in listOf(R.id.tvConsent1, R.id.tvConsent2)) (consent.view(id).parent as ViewGroup).getChildAt(0).tap()
+        consent.view(R.id.btnSignUp).tap()
+        assertNotNull(screens.get().find<LoginFragment>())
     }
 
     @Test

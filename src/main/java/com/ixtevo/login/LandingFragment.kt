@@ -16,6 +16,14 @@ import com.obrora.BindingFragment
 class LandingFragment : BindingFragment<FragmentLandingBinding, LandingViewModel>(R.layout.fragment_landing),
     LandingViewModel.ActionListener, LoginFragment.ActionListener, RegisterFragment.ActionListener {
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system rebuilds the login and register screens without their listener, so this
+        // screen, rebuilt with them, becomes it again.
+        (parentFragmentManager.findFragmentByTag(LoginFragment::class.java.simpleName) as? LoginFragment)?.actionListener = this
+        (parentFragmentManager.findFragmentByTag(RegisterFragment::class.java.simpleName) as? RegisterFragment)?.actionListener = this
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -16,9 +16,17 @@ import com.obrora.BindingFragment
 /**
  * When collectInfo is true, the user info screen follows login even if a name is already stored.
  */
-class LoginFragment(private val collectInfo: Boolean = false) :
+class LoginFragment(collectInfo: Boolean = false) :
     BindingFragment<FragmentLoginBinding, LoginViewModel>(R.layout.fragment_login),
     LoginViewModel.ActionListener {
+
+    // Kept in the arguments, which the system hands back to a screen that it rebuilds.
+    init {
+        arguments = Bundle().apply { putBoolean("collectInfo", collectInfo) }
+    }
+
+    private val collectInfo: Boolean
+        get() = requireArguments().getBoolean("collectInfo")
 
     var actionListener: ActionListener? = null
 

@@ -18,6 +18,13 @@ class RegisterFragment : BindingFragment<FragmentRegisterBinding, RegisterViewMo
 
     var actionListener: ActionListener? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A consent screen rebuilt by the system has lost its listener, so this screen becomes it
+        // again.
+        (parentFragmentManager.findFragmentByTag(ConsentFragment::class.java.simpleName) as? ConsentFragment)?.actionListener = this
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
