@@ -381,6 +381,15 @@ class AccountTest : AppTest() {
         account.email.value = "not-an-email"
         account.onSaveClick()
         toast("Enter valid email address")
+        account.email.value = "kim@example.com"
+        account.phoneNumber.value = "5551234567"
+        account.name.value = "Kim"
+        account.onBirthDateSelect("2020-01-01")
+        idleFor(0)
+        val stored = App.tinyDB.name
+        account.onSaveClick()
+        toast("Age should be at least 16 years")
+        assertEquals(stored, App.tinyDB.name)
     }
 
     @Test

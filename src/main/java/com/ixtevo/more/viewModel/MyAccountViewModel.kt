@@ -152,6 +152,17 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
             showToastMessage("Enter valid phone number")
             return
         }
+        val dob = birthDate.value?.toDate(fromFormat = "dd-MMM-yyyy", toFormat = "yyyy-MM-dd").orEmpty()
+        val age = dob.calculateAge(inputFormat = "yyyy-MM-dd")
+
+        // Rejects anyone under 16, and also a 16th birthday falling today; at least one day past
+        // 16 is required. It is checked before anything is written to tinyDB, so a rejected age
+        // leaves the stored profile unchanged.
+        if (age.year < 16 || (age.year == 16 && age.month == 0 && age.days == 0)) {
+            showToastMessage("Age should be at least 16 years")
+            return
+        }
+
         App.tinyDB.name = name.value.orEmpty()
         App.tinyDB.lastName = lastName.value.orEmpty()
         App.tinyDB.gender = gender.value?.lowercase(Locale.ROOT).orEmpty()
@@ -161,17 +172,6 @@ class MyAccountViewModel(application: Application) : AndroidViewModel(applicatio
         App.tinyDB.weightUnit = weightUnit.value.orEmpty()
         App.tinyDB.email = email.value.orEmpty()
         App.tinyDB.contact = phoneNumber.value.orEmpty()
-
-        val dob = birthDate.value?.toDate(fromFormat = "dd-MMM-yyyy", toFormat = "yyyy-MM-dd").orEmpty()
-        val age = dob.calculateAge(inputFormat = "yyyy-MM-dd")
-
-        // Rejects anyone under 16, and also a 16th birthday falling today; at least one day past
-        // 16 is required. By this point the fields above are already written to tinyDB, so a
-        // rejected age leaves those stored while dateOfBirth and age stay unchanged.
-        if (age.year < 16 || (age.year == 16 && age.month == 0 && age.days == 0)) {
-            showToastMessage("Age should be at least 16 years")
-            return
-        }
 
         App.tinyDB.dateOfBirth = dob
         App.tinyDB.age = age.year
