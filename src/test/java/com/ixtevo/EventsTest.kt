@@ -39,12 +39,19 @@ import com.ixtevo.pickers.BloodPressurePickerDialog
 import com.ixtevo.pickers.HbA1cPickerDialog
 import com.ixtevo.pickers.HbA1cPickerViewModel
 import com.ixtevo.services.EventApiFactory
+import com.ixtevo.services.GoalApiFactory
+import com.ixtevo.services.LoginApiFactory
+import com.ixtevo.services.NotificationApiFactory
+import com.ixtevo.services.ReminderApiFactory
+import com.ixtevo.services.ReportApiFactory
 import com.ixtevo.utils.EventGrouping
 import com.ixtevo.utils.KeyboardKey
 import com.ixtevo.utils.KeyboardKey.Delete
 import com.ixtevo.utils.KeyboardKey.Dot
 import com.ixtevo.utils.KeyboardKey.One
 import com.ixtevo.utils.KeyboardKey.Zero
+import com.ixtevo.utils.RestApi
+import com.ixtevo.utils.app
 import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -54,6 +61,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -378,6 +386,25 @@ class EventsTest : AppTest() {
         refused("Please Enter Water Intake")
         StepsEventViewModel(app).apply { value.value = "99999999999" }.onAddClick()
         refused("Please Enter Steps")
+    }
+
+    @Test
+    fun aServerThatRefusesTheConnectionIsReportedAsAFailureByEveryClient() {
+        val url = System.getProperty("api.url")
+        val closedPort = ServerSocket(0).use { it.localPort }
+        System.setProperty("api.url", url.replace(Regex(":\\d+/"), ":$closedPort/"))
+        app.restClient = try { RestClient() } finally { System.setProperty("api.url", url) }
+        val failed = mutableListOf<RestApi>()
+        val onFailed = { api: RestApi, _: Int, _: String -> failed += api }
+        EventApiFactory.waterEvent(400f, "ml", "", {}, onFailed)
+        GoalApiFactory.getGoals({}, onFailed)
+        LoginApiFactory.login("kim@example.com", "secret123", {}, onFailed)
+        ReminderApiFactory.getReminders({}, onFailed)
+        ReportApiFactory.getCarbsFats("2026-01-01", "2026-01-02", {}, onFailed)
+        NotificationApiFactory.getNotifications({}, onFailed)
+        waitFor("failures") { failed.size == 6 }
+        assertEquals(setOf(RestApi.WaterEvent, RestApi.GetGoals, RestApi.Login, RestApi.GetReminders, RestApi.GetCarbsFats,
+            RestApi.GetNotifications), failed.toSet())
     }
 
     @Test

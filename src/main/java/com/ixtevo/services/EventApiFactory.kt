@@ -33,6 +33,7 @@ import com.ixtevo.events.models.Weight
 import com.ixtevo.events.models.WeightEvent
 import com.ixtevo.utils.Event
 import com.ixtevo.utils.RestApi
+import java.net.HttpURLConnection
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,9 +45,11 @@ import kotlinx.coroutines.withContext
  * its network work in a fresh IO coroutine, so callers get no result before it returns.
  */
 object EventApiFactory {
-    // Logs any exception thrown by the API coroutines
-    private val handler = CoroutineExceptionHandler { _, exception ->
+    // Logs any exception thrown by the API coroutines and reports it to onFailed as HTTP 500, on
+    // the main thread
+    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
         Log.e("API Exception", exception.toString())
+        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
     }
 
     fun getEvents(
@@ -55,7 +58,7 @@ object EventApiFactory {
         onSuccess: (EventResponse?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ){
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetEvents, onFailed)) {
             // The helper takes onFailed before onSuccess, the reverse of this function's
             // parameters, so the arguments are swapped here.
             getEventsRequest(fromDate,toDate,onFailed,onSuccess)
@@ -69,7 +72,7 @@ object EventApiFactory {
         onFailed: (RestApi, Int, String) -> Unit
     ){
         // Same argument swap as getEvents; a null type is sent as empty.
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetEvents, onFailed)) {
             getEventsForType(fromDate,toDate,type.orEmpty(),onFailed,onSuccess)
         }
     }
@@ -92,9 +95,9 @@ object EventApiFactory {
             )
         )
         // Each launch gets its own scope and no Job is kept, so nothing here can cancel a request
-        // once started. An exception is only logged by handler, and neither callback is called for
-        // it.
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        // once started. An exception that the task doesn't catch goes to handler, which reports it
+        // to onFailed.
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.WaterEvent, onFailed)) {
             waterEvent(event,onFailed,onSuccess)
         }
     }
@@ -114,7 +117,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.WeightEvent, onFailed)) {
             weightEvent(event,onFailed,onSuccess)
         }
     }
@@ -134,7 +137,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.WaistSizeEvent, onFailed)) {
             sendWaistSizeEvent(event,onFailed,onSuccess)
         }
     }
@@ -157,7 +160,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.BloodPressureEvent, onFailed)) {
             bloodPressureEventTask(event,onFailed,onSuccess)
         }
     }
@@ -177,7 +180,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.BloodSugarEvent, onFailed)) {
             bloodSugarEventTask(event,onFailed,onSuccess)
         }
     }
@@ -205,7 +208,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.SleepEvent, onFailed)) {
             sleepEvent(event,onFailed,onSuccess)
         }
     }
@@ -229,7 +232,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.StepsEvent, onFailed)) {
             sendStepsEvent(event,onFailed,onSuccess)
         }
     }
@@ -255,7 +258,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.ExerciseEvent, onFailed)) {
             sendExerciseEvent(event,onFailed,onSuccess)
         }
     }
@@ -282,7 +285,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.MealEvent, onFailed)) {
             RestApi.MealEvent.mealEventCall(event,onFailed,onSuccess)
         }
     }
@@ -303,7 +306,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.MedicationEvent, onFailed)) {
             RestApi.MedicationEvent.medicationEventCall(event,onFailed,onSuccess)
         }
     }
@@ -317,7 +320,7 @@ object EventApiFactory {
             type = Event.Cholesterol.type,
             data = cholesterol
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.CholesterolEvent, onFailed)) {
             sendCholesterolEvent(event,onFailed,onSuccess)
         }
     }
@@ -331,7 +334,7 @@ object EventApiFactory {
             type = "HbA1c",
             data = hbA1c
         )
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.HbA1cEvent, onFailed)) {
             hbA1cEvent(event,onFailed,onSuccess)
         }
     }
@@ -343,7 +346,7 @@ object EventApiFactory {
         onSuccess: (FoodSearchResponse?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ){
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.FoodSearch, onFailed)) {
             foodSearchRequest(name, onFailed, onSuccess)
         }
     }
@@ -352,7 +355,7 @@ object EventApiFactory {
         onSuccess: (MedicineSearchResponse?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ){
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.MedicineSearch, onFailed)) {
             medicineSearch(name, onFailed, onSuccess)
         }
     }

@@ -17,7 +17,7 @@ suspend fun getEventsForType(fromDate: String, toDate: String, type: String, onF
         handleEventsForTypeResponse(response, onSuccess, onFailed)
     }
 } catch (e: SocketTimeoutException) {
-    // Only these two exceptions reach onFailed; any other propagates to the caller.
+    // Only these two exceptions reach onFailed here; any other propagates to the caller.
     app.restClient.onTimeoutException(RestApi.GetEvents, e.message?: "", onFailed)
 } catch (e: UnknownHostException) {
     app.restClient.onUnknownHostException(RestApi.GetEvents, e.message?: "", onFailed)

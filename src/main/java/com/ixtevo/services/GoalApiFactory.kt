@@ -18,6 +18,7 @@ import com.ixtevo.goal.models.WeightGoalUpdateRequest
 import com.ixtevo.utils.Goal
 import com.ixtevo.utils.RestApi
 import com.ixtevo.utils.app
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -35,17 +36,18 @@ object GoalApiFactory {
 
     /**
      * Only exceptions other than the two caught below reach this handler, for example a failure
-     * while parsing the body. It just logs them, so neither onSuccess nor onFailed is called and
-     * the caller waits with no answer.
+     * while parsing the body. It logs them and reports them to onFailed as HTTP 500, on the main
+     * thread, so the caller is not left without an answer.
      */
-    private val handler = CoroutineExceptionHandler{_, exception ->
+    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
         Log.e("API Exception", exception.toString())
+        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
     }
 
     fun getGoals(onSuccess: (GoalResponse?) -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
         // Each call starts a fresh scope that nothing holds or cancels, so the request runs to the
         // end even if the caller has gone away.
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.GetGoals, onFailed)){
             try {
                 val response = app.restClient.getGoals(App.tinyDB.userId)
                 // Both callbacks run on the main thread, so callers may touch views in them.
@@ -73,7 +75,7 @@ object GoalApiFactory {
         // The request is built on the calling thread, so the user id is read at call time rather
         // than when the request runs.
         val data = WaterGoalRequest(App.tinyDB.userId, Goal.Water.type, WaterGoal(glasses))
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WaterGoal, onFailed)){
             try {
                 val response = app.restClient.waterGoal(data)
                 withContext(Dispatchers.Main) {
@@ -99,7 +101,7 @@ object GoalApiFactory {
         // weightGoal, activityLevel. Keep this order, since the two Float values would swap
         // without a compile error.
         val data = WeightGoalRequest(App.tinyDB.userId, Goal.Weight.type, WeightGoal(unit, currentWeight, goalWeight, weightGoal, activityLevel))
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WeightGoal, onFailed)){
             try {
                 val response = app.restClient.weightGoal(data)
                 withContext(Dispatchers.Main) {
@@ -120,7 +122,7 @@ object GoalApiFactory {
 
     fun stepsGoal(steps: Int, onSuccess: () -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
         val data = StepsGoalRequest(App.tinyDB.userId, Goal.Steps.type, StepsGoal(steps))
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.StepsGoal, onFailed)){
             try {
                 val response = app.restClient.stepsGoal(data)
                 withContext(Dispatchers.Main) {
@@ -144,7 +146,7 @@ object GoalApiFactory {
      */
     fun nutritionGoal(nutritionGoal: NutritionGoal, onSuccess: () -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
         val data = NutritionGoalRequest(App.tinyDB.userId, Goal.Nutrition.type, nutritionGoal)
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.NutritionGoal, onFailed)){
             try {
                 val response = app.restClient.nutritionGoal(data)
                 withContext(Dispatchers.Main) {
@@ -172,7 +174,7 @@ object GoalApiFactory {
      */
     fun updateWaterGoal(goalId:String,glasses: Int, onSuccess: () -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
         val data = WaterGoalUpdateRequest(Goal.Water.type, WaterGoal(glasses))
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WaterGoalUpdate, onFailed)){
             try {
                 val response = app.restClient.updateWaterGoal(App.tinyDB.userId, goalId, data)
                 withContext(Dispatchers.Main) {
@@ -200,7 +202,7 @@ object GoalApiFactory {
         // The argument order matches weightGoal above, so create and update send the same
         // WeightGoal shape.
         val data = WeightGoalUpdateRequest(Goal.Weight.type, WeightGoal(unit, currentWeight, goalWeight, weightGoal, activityLevel))
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WeightGoalUpdate, onFailed)){
             try {
                 val response = app.restClient.updateWeightGoal(App.tinyDB.userId, goalId, data)
                 withContext(Dispatchers.Main) {
@@ -221,7 +223,7 @@ object GoalApiFactory {
 
     fun updateStepsGoal(goalId:String,steps: Int, onSuccess: () -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
         val data = StepsGoalUpdateRequest(Goal.Steps.type, StepsGoal(steps))
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.StepsGoalUpdate, onFailed)){
             try {
                 val response = app.restClient.updateStepsGoal(App.tinyDB.userId, goalId, data)
                 withContext(Dispatchers.Main) {
@@ -247,7 +249,7 @@ object GoalApiFactory {
                             onSuccess: () -> Unit,
                             onFailed: (RestApi, Int, String) -> Unit) {
         val data = NutritionGoalUpdateRequest(Goal.Nutrition.type, nutritionGoal)
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.NutritionGoalUpdate, onFailed)){
             try {
                 val response = app.restClient.updateNutritionGoal(App.tinyDB.userId, goalId, data)
                 withContext(Dispatchers.Main) {
@@ -273,7 +275,7 @@ object GoalApiFactory {
      */
     fun waterGoal(request: WaterGoalRequest, onFailed:(RestApi, code: Int, msg: String) -> Unit, onSuccess:() -> Unit) {
         // The job is not returned, so callers cannot cancel it.
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WaterGoal, onFailed)){
             try {
                 val res = app.restClient.waterGoal(request)
 
@@ -288,8 +290,9 @@ object GoalApiFactory {
                     }
                 }
             } catch (e: SocketTimeoutException){//request timeout
-                // This runs on the IO thread. Only timeouts and unresolved hosts reach onFailed,
-                // and a null exception message is passed as an empty string.
+                // This runs on the IO thread. Timeouts and unresolved hosts reach onFailed here,
+                // other exceptions through handler, and a null exception message is passed as an
+                // empty string.
                 app.restClient.onTimeoutException(RestApi.WaterGoal, e.message ?: "", onFailed)
             } catch (e : UnknownHostException) {//unable to resolve host name
                 app.restClient.onUnknownHostException(RestApi.WaterGoal, e.message ?: "", onFailed)
@@ -298,7 +301,7 @@ object GoalApiFactory {
     }
 
     fun weightGoal(request: WeightGoalRequest, onFailed:(RestApi, code: Int, msg: String) -> Unit, onSuccess:() -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch (handler){
+        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WeightGoal, onFailed)){
             try {
                 val res = app.restClient.weightGoal(request)
                 withContext(Dispatchers.Main) {

@@ -7,6 +7,7 @@ import com.ixtevo.login.models.RegisterRequest
 import com.ixtevo.models.UserUpdateRequest
 import com.ixtevo.utils.RestApi
 import com.ixtevo.utils.app
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -23,10 +24,11 @@ object LoginApiFactory {
 
     /**
      * Exceptions other than the timeout and unknown-host cases caught in each call end up here,
-     * where they are only logged and neither callback runs.
+     * where they are logged and reported to onFailed as HTTP 500, on the main thread.
      */
-    private val handler = CoroutineExceptionHandler { _, exception ->
+    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
         Log.e("API Exception", exception.toString())
+        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
     }
 
     fun signUp(
@@ -45,7 +47,7 @@ object LoginApiFactory {
             name
         )
 
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.SignUp, onFailed)) {
 
             try {
 
@@ -108,7 +110,7 @@ object LoginApiFactory {
             password
         )
 
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.Login, onFailed)) {
             try {
                 val result = app.restClient.login(reqBody)
                 withContext(Dispatchers.Main) {
@@ -137,7 +139,7 @@ object LoginApiFactory {
         onSuccess: () -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ) {
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.Update, onFailed)) {
             try {
                 val result = app.restClient.update(request)
                 withContext(Dispatchers.Main) {
@@ -165,7 +167,7 @@ object LoginApiFactory {
         val reqBody = ForgotPasswordRequest(email)
 
 
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.ForgotPassword, onFailed)) {
 
             try {
                 val result = app.restClient.forgotPassword(reqBody)

@@ -7,6 +7,7 @@ import com.ixtevo.home.models.NotificationResponse
 import com.ixtevo.models.ApiResponse
 import com.ixtevo.utils.RestApi
 import com.ixtevo.utils.app
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -17,8 +18,12 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 
 object NotificationApiFactory {
-    private val handler =
-        CoroutineExceptionHandler { _, exception -> Log.e("API Exception", exception.toString()) }
+    // Logs an exception that call doesn't catch and reports it to onFailed as HTTP 500, on the
+    // main thread
+    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
+        Log.e("API Exception", exception.toString())
+        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
+    }
 
     /**
      * A failed count is reported as GetNotifications, the step that HomeViewModel's refresh chain
@@ -45,7 +50,7 @@ object NotificationApiFactory {
         onSuccess: (T?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ) {
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(restApi, onFailed)) {
             try {
                 val response = api(App.tinyDB.userId)
                 withContext(Dispatchers.Main) {

@@ -8,6 +8,7 @@ import com.ixtevo.reminder.models.ReminderResponse
 import com.ixtevo.reminder.models.ReminderUpdate
 import com.ixtevo.utils.RestApi
 import com.ixtevo.utils.app
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -18,18 +19,20 @@ import kotlinx.coroutines.withContext
 
 object ReminderApiFactory {
     /**
-     * Catches any exception the try blocks below don't handle. It only logs, so in that case
-     * neither onSuccess nor onFailed is ever called.
+     * Catches any exception the try blocks below don't handle. It logs it and reports it to
+     * onFailed as HTTP 500, on the main thread.
      */
-    private val handler =
-        CoroutineExceptionHandler { _, exception -> Log.e("API Exception", exception.toString()) }
+    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
+        Log.e("API Exception", exception.toString())
+        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
+    }
 
     /**
      * Fetches reminders for the stored user id and returns at once. The launched job isn't
      * returned, so callers can't cancel it.
      */
     fun getReminders(onSuccess: (ReminderResponse?) -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetReminders, onFailed)) {
             try {
                 val response = app.restClient.getReminders(App.tinyDB.userId)
 
@@ -57,7 +60,7 @@ object ReminderApiFactory {
     }
 
     fun createReminder(reminder: ReminderRequest, onSuccess: (ApiResponse?) -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.CreateReminder, onFailed)) {
             try {
                 val response = app.restClient.createReminder(reminder)
 
@@ -79,7 +82,7 @@ object ReminderApiFactory {
     }
 
     fun updateReminder(reminderId: String, reminder: ReminderUpdate, onSuccess: (ApiResponse?) -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.UpdateReminder, onFailed)) {
             try {
                 // Unlike createReminder, this request carries the stored user id along with
                 // reminderId.

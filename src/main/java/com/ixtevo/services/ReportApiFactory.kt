@@ -8,6 +8,7 @@ import com.ixtevo.home.models.PhysicalActivityResponse
 import com.ixtevo.models.BloodGlucoseResponse
 import com.ixtevo.utils.RestApi
 import com.ixtevo.utils.app
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -19,11 +20,12 @@ import kotlinx.coroutines.withContext
 object ReportApiFactory {
 
     /**
-     * Logs any exception the catch blocks below do not match; for those, neither onSuccess nor
-     * onFailed is called.
+     * Logs any exception the catch blocks below do not match and reports it to onFailed as HTTP
+     * 500, on the main thread.
      */
-    private val handler = CoroutineExceptionHandler { _, exception ->
+    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
         Log.e("API Exception", exception.toString())
+        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
     }
 
     /**
@@ -33,7 +35,7 @@ object ReportApiFactory {
     fun getCarbsFats(fromDate: String?, toDate: String?, onSuccess: (result: CarbsFatsResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
         // Each call starts its own scope, so nothing here cancels the request, and callbacks can
         // arrive after the caller is gone.
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetCarbsFats, onFailed)) {
             try {
                 val api = app.restClient.getCarbsFats(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
@@ -57,7 +59,7 @@ object ReportApiFactory {
     }
 
     fun getPhysicalActivity(fromDate: String?, toDate: String?, onSuccess: (result: PhysicalActivityResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetPhysicalActivity, onFailed)) {
             try {
                 val api = app.restClient.getPhysicalActivity(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
@@ -75,7 +77,7 @@ object ReportApiFactory {
     }
 
     fun getNutrition(fromDate: String?, toDate: String?, onSuccess: (result: NutritionResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetNutrition, onFailed)) {
             try {
                 val api = app.restClient.getNutrition(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
@@ -93,7 +95,7 @@ object ReportApiFactory {
     }
 
     fun getBloodGlucose(fromDate: String?, toDate: String?, onSuccess: (result: BloodGlucoseResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler) {
+        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetBloodGlucose, onFailed)) {
             try {
                 val api = app.restClient.getBloodGlucose(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
