@@ -3,8 +3,10 @@ package com.ixtevo
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -44,6 +46,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -280,11 +283,16 @@ class RemindersTest : AppTest() {
     }
 
     @Test
-    fun diamondButtonDrawsWithoutInvalidatingItself() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun diamondButtonDrawsWithoutInvalidatingItselfAndShowsItsLabel() {
         val button = DiamondButton(RuntimeEnvironment.getApplication())
         val background = button.background
+        button.text = "Go"
+        button.gravity = Gravity.CENTER
         button.layout(0, 0, 200, 100)
-        button.draw(Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)))
+        val picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)
+        button.draw(Canvas(picture))
         assertSame(background, button.background)
+        assertTrue("white label", (0 until 200).any { x -> (0 until 100).any { y -> Color.red(picture.getPixel(x, y)) > 0xF0 } })
     }
 }

@@ -31,8 +31,6 @@ class DiamondButton @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
-        super.onDraw(canvas)
-
         // Set the path of the diamond shape
         diamondPath.reset()
         // Rebuilt on every draw so it follows the current size; a 200x100 view gives (100,0),
@@ -45,6 +43,7 @@ class DiamondButton @JvmOverloads constructor(
 
         // Draw the diamond path
         canvas.drawPath(diamondPath, paint)
+        super.onDraw(canvas)
     }
 
     /**
