@@ -109,9 +109,11 @@ fun ImageView.loadImage(
     width: Int?,
     @ColorInt iconColor: Int? = null
 ) {
-    // A null or empty URL never reaches Glide and shows the placeholder straight away, even before
-    // the context check.
+    // A null or empty URL loads nothing and shows the placeholder straight away, even for a context
+    // that is gone. A load still running for the view's earlier url is cleared, as it would later
+    // replace the placeholder.
     if (url.isNullOrEmpty()) {
+        if (!context.isInvalid()) Glide.with(context).clear(this)
         setDefaultImage(placeHolderRes, height, width, iconColor)
         return
     }
@@ -324,18 +326,23 @@ fun AppCompatTextView.setRequired(isRequired: Boolean) {
             )
             this.text = spanText
         } else {
-            // The star goes after one space, so it sits at index text.length + 1. For "Name" the
-            // result is "Name *" and the red span covers 5..6.
-            val spanText = SpannableString("$text *")
+            // The star goes after one space, so it sits at index label.length + 1. For "Name" the
+            // result is "Name *" and the red span covers 5..6. A star already added is not added
+            // again.
+            val label = text.removeSuffix(" *")
+            val spanText = SpannableString("$label *")
             spanText.setSpan(
                 ForegroundColorSpan(Color.RED),
-                text.length + 1, text.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                label.length + 1, label.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             this.text = spanText
         }
     } else if (text.indexOf('*') == 0) {
-        // Only a leading '*' is removed; any other text is left unchanged.
+        // A leading '*' is removed, and so is a trailing one added above; any other text is left
+        // unchanged.
         this.text = text.substring(1)
+    } else if (text.endsWith(" *")) {
+        this.text = text.removeSuffix(" *")
     }
 }
 
