@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.ContentUris
 import android.content.Context
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
@@ -99,8 +100,8 @@ object ContentExtractor {
                         } else {
                             // Volumes other than primary map to a directory named after the volume
                             // under the storage root. Environment.getStorageDirectory needs API
-                            // 30.
-                            Environment.getStorageDirectory().path + "/" + type
+                            // 30; below it the root is /storage.
+                            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Environment.getStorageDirectory().path else "/storage") + "/" + type
                         }
                         ret = ret + "/" + realDocId
                     }
