@@ -1,6 +1,5 @@
 package com.ixtevo.services
 
-import android.util.Log
 import com.ixtevo.App
 import com.ixtevo.events.models.BloodPressure
 import com.ixtevo.events.models.BloodPressureEvent
@@ -33,8 +32,6 @@ import com.ixtevo.events.models.Weight
 import com.ixtevo.events.models.WeightEvent
 import com.ixtevo.utils.Event
 import com.ixtevo.utils.RestApi
-import java.net.HttpURLConnection
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,20 +42,13 @@ import kotlinx.coroutines.withContext
  * its network work in a fresh IO coroutine, so callers get no result before it returns.
  */
 object EventApiFactory {
-    // Logs any exception thrown by the API coroutines and reports it to onFailed as HTTP 500, on
-    // the main thread
-    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
-        Log.e("API Exception", exception.toString())
-        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
-    }
-
     fun getEvents(
         fromDate : String,
         toDate:String,
         onSuccess: (EventResponse?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ){
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetEvents, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.GetEvents, onFailed)) {
             // The helper takes onFailed before onSuccess, the reverse of this function's
             // parameters, so the arguments are swapped here.
             getEventsRequest(fromDate,toDate,onFailed,onSuccess)
@@ -72,7 +62,7 @@ object EventApiFactory {
         onFailed: (RestApi, Int, String) -> Unit
     ){
         // Same argument swap as getEvents; a null type is sent as empty.
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetEvents, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.GetEvents, onFailed)) {
             getEventsForType(fromDate,toDate,type.orEmpty(),onFailed,onSuccess)
         }
     }
@@ -95,9 +85,9 @@ object EventApiFactory {
             )
         )
         // Each launch gets its own scope and no Job is kept, so nothing here can cancel a request
-        // once started. An exception that the task doesn't catch goes to handler, which reports it
+        // once started. An exception that the task doesn't catch goes to failureHandler, which reports it
         // to onFailed.
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.WaterEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.WaterEvent, onFailed)) {
             waterEvent(event,onFailed,onSuccess)
         }
     }
@@ -117,7 +107,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.WeightEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.WeightEvent, onFailed)) {
             weightEvent(event,onFailed,onSuccess)
         }
     }
@@ -137,7 +127,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.WaistSizeEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.WaistSizeEvent, onFailed)) {
             sendWaistSizeEvent(event,onFailed,onSuccess)
         }
     }
@@ -160,7 +150,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.BloodPressureEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.BloodPressureEvent, onFailed)) {
             bloodPressureEventTask(event,onFailed,onSuccess)
         }
     }
@@ -180,7 +170,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.BloodSugarEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.BloodSugarEvent, onFailed)) {
             bloodSugarEventTask(event,onFailed,onSuccess)
         }
     }
@@ -208,7 +198,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.SleepEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.SleepEvent, onFailed)) {
             sleepEvent(event,onFailed,onSuccess)
         }
     }
@@ -232,7 +222,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.StepsEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.StepsEvent, onFailed)) {
             sendStepsEvent(event,onFailed,onSuccess)
         }
     }
@@ -258,7 +248,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.ExerciseEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.ExerciseEvent, onFailed)) {
             sendExerciseEvent(event,onFailed,onSuccess)
         }
     }
@@ -285,7 +275,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.MealEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.MealEvent, onFailed)) {
             RestApi.MealEvent.mealEventCall(event,onFailed,onSuccess)
         }
     }
@@ -306,7 +296,7 @@ object EventApiFactory {
                 note = note
             )
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.MedicationEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.MedicationEvent, onFailed)) {
             RestApi.MedicationEvent.medicationEventCall(event,onFailed,onSuccess)
         }
     }
@@ -320,7 +310,7 @@ object EventApiFactory {
             type = Event.Cholesterol.type,
             data = cholesterol
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.CholesterolEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.CholesterolEvent, onFailed)) {
             sendCholesterolEvent(event,onFailed,onSuccess)
         }
     }
@@ -334,7 +324,7 @@ object EventApiFactory {
             type = "HbA1c",
             data = hbA1c
         )
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.HbA1cEvent, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.HbA1cEvent, onFailed)) {
             hbA1cEvent(event,onFailed,onSuccess)
         }
     }
@@ -346,7 +336,7 @@ object EventApiFactory {
         onSuccess: (FoodSearchResponse?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ){
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.FoodSearch, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.FoodSearch, onFailed)) {
             foodSearchRequest(name, onFailed, onSuccess)
         }
     }
@@ -355,7 +345,7 @@ object EventApiFactory {
         onSuccess: (MedicineSearchResponse?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ){
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.MedicineSearch, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.MedicineSearch, onFailed)) {
             medicineSearch(name, onFailed, onSuccess)
         }
     }

@@ -1,6 +1,5 @@
 package com.ixtevo.services
 
-import android.util.Log
 import com.ixtevo.App
 import com.ixtevo.goal.models.GoalResponse
 import com.ixtevo.goal.models.NutritionGoal
@@ -18,10 +17,8 @@ import com.ixtevo.goal.models.WeightGoalUpdateRequest
 import com.ixtevo.utils.Goal
 import com.ixtevo.utils.RestApi
 import com.ixtevo.utils.app
-import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,20 +31,10 @@ import kotlinx.coroutines.withContext
  */
 object GoalApiFactory {
 
-    /**
-     * Only exceptions other than the two caught below reach this handler, for example a failure
-     * while parsing the body. It logs them and reports them to onFailed as HTTP 500, on the main
-     * thread, so the caller is not left without an answer.
-     */
-    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
-        Log.e("API Exception", exception.toString())
-        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
-    }
-
     fun getGoals(onSuccess: (GoalResponse?) -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
         // Each call starts a fresh scope that nothing holds or cancels, so the request runs to the
         // end even if the caller has gone away.
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.GetGoals, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.GetGoals, onFailed)){
             try {
                 val response = app.restClient.getGoals(App.tinyDB.userId)
                 // Both callbacks run on the main thread, so callers may touch views in them.
@@ -75,7 +62,7 @@ object GoalApiFactory {
         // The request is built on the calling thread, so the user id is read at call time rather
         // than when the request runs.
         val data = WaterGoalRequest(App.tinyDB.userId, Goal.Water.type, WaterGoal(glasses))
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WaterGoal, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.WaterGoal, onFailed)){
             try {
                 val response = app.restClient.waterGoal(data)
                 withContext(Dispatchers.Main) {
@@ -101,7 +88,7 @@ object GoalApiFactory {
         // weightGoal, activityLevel. Keep this order, since the two Float values would swap
         // without a compile error.
         val data = WeightGoalRequest(App.tinyDB.userId, Goal.Weight.type, WeightGoal(unit, currentWeight, goalWeight, weightGoal, activityLevel))
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WeightGoal, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.WeightGoal, onFailed)){
             try {
                 val response = app.restClient.weightGoal(data)
                 withContext(Dispatchers.Main) {
@@ -122,7 +109,7 @@ object GoalApiFactory {
 
     fun stepsGoal(steps: Int, onSuccess: () -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
         val data = StepsGoalRequest(App.tinyDB.userId, Goal.Steps.type, StepsGoal(steps))
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.StepsGoal, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.StepsGoal, onFailed)){
             try {
                 val response = app.restClient.stepsGoal(data)
                 withContext(Dispatchers.Main) {
@@ -146,7 +133,7 @@ object GoalApiFactory {
      */
     fun nutritionGoal(nutritionGoal: NutritionGoal, onSuccess: () -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
         val data = NutritionGoalRequest(App.tinyDB.userId, Goal.Nutrition.type, nutritionGoal)
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.NutritionGoal, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.NutritionGoal, onFailed)){
             try {
                 val response = app.restClient.nutritionGoal(data)
                 withContext(Dispatchers.Main) {
@@ -174,7 +161,7 @@ object GoalApiFactory {
      */
     fun updateWaterGoal(goalId:String,glasses: Int, onSuccess: () -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
         val data = WaterGoalUpdateRequest(Goal.Water.type, WaterGoal(glasses))
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WaterGoalUpdate, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.WaterGoalUpdate, onFailed)){
             try {
                 val response = app.restClient.updateWaterGoal(App.tinyDB.userId, goalId, data)
                 withContext(Dispatchers.Main) {
@@ -202,7 +189,7 @@ object GoalApiFactory {
         // The argument order matches weightGoal above, so create and update send the same
         // WeightGoal shape.
         val data = WeightGoalUpdateRequest(Goal.Weight.type, WeightGoal(unit, currentWeight, goalWeight, weightGoal, activityLevel))
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WeightGoalUpdate, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.WeightGoalUpdate, onFailed)){
             try {
                 val response = app.restClient.updateWeightGoal(App.tinyDB.userId, goalId, data)
                 withContext(Dispatchers.Main) {
@@ -223,7 +210,7 @@ object GoalApiFactory {
 
     fun updateStepsGoal(goalId:String,steps: Int, onSuccess: () -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
         val data = StepsGoalUpdateRequest(Goal.Steps.type, StepsGoal(steps))
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.StepsGoalUpdate, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.StepsGoalUpdate, onFailed)){
             try {
                 val response = app.restClient.updateStepsGoal(App.tinyDB.userId, goalId, data)
                 withContext(Dispatchers.Main) {
@@ -249,7 +236,7 @@ object GoalApiFactory {
                             onSuccess: () -> Unit,
                             onFailed: (RestApi, Int, String) -> Unit) {
         val data = NutritionGoalUpdateRequest(Goal.Nutrition.type, nutritionGoal)
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.NutritionGoalUpdate, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.NutritionGoalUpdate, onFailed)){
             try {
                 val response = app.restClient.updateNutritionGoal(App.tinyDB.userId, goalId, data)
                 withContext(Dispatchers.Main) {
@@ -275,7 +262,7 @@ object GoalApiFactory {
      */
     fun waterGoal(request: WaterGoalRequest, onFailed:(RestApi, code: Int, msg: String) -> Unit, onSuccess:() -> Unit) {
         // The job is not returned, so callers cannot cancel it.
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WaterGoal, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.WaterGoal, onFailed)){
             try {
                 val res = app.restClient.waterGoal(request)
 
@@ -291,7 +278,7 @@ object GoalApiFactory {
                 }
             } catch (e: SocketTimeoutException){//request timeout
                 // This runs on the IO thread. Timeouts and unresolved hosts reach onFailed here,
-                // other exceptions through handler, and a null exception message is passed as an
+                // other exceptions through failureHandler, and a null exception message is passed as an
                 // empty string.
                 app.restClient.onTimeoutException(RestApi.WaterGoal, e.message ?: "", onFailed)
             } catch (e : UnknownHostException) {//unable to resolve host name
@@ -301,7 +288,7 @@ object GoalApiFactory {
     }
 
     fun weightGoal(request: WeightGoalRequest, onFailed:(RestApi, code: Int, msg: String) -> Unit, onSuccess:() -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch (handler(RestApi.WeightGoal, onFailed)){
+        CoroutineScope(Dispatchers.IO).launch (failureHandler(RestApi.WeightGoal, onFailed)){
             try {
                 val res = app.restClient.weightGoal(request)
                 withContext(Dispatchers.Main) {

@@ -1,16 +1,13 @@
 package com.ixtevo.services
 
-import android.util.Log
 import com.ixtevo.login.models.ForgotPasswordRequest
 import com.ixtevo.login.models.LoginRequest
 import com.ixtevo.login.models.RegisterRequest
 import com.ixtevo.models.UserUpdateRequest
 import com.ixtevo.utils.RestApi
 import com.ixtevo.utils.app
-import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,15 +18,6 @@ import kotlinx.coroutines.withContext
  * switching to the main thread for server replies.
  */
 object LoginApiFactory {
-
-    /**
-     * Exceptions other than the timeout and unknown-host cases caught in each call end up here,
-     * where they are logged and reported to onFailed as HTTP 500, on the main thread.
-     */
-    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
-        Log.e("API Exception", exception.toString())
-        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
-    }
 
     fun signUp(
         name: String,
@@ -47,7 +35,7 @@ object LoginApiFactory {
             name
         )
 
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.SignUp, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.SignUp, onFailed)) {
 
             try {
 
@@ -110,7 +98,7 @@ object LoginApiFactory {
             password
         )
 
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.Login, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.Login, onFailed)) {
             try {
                 val result = app.restClient.login(reqBody)
                 withContext(Dispatchers.Main) {
@@ -139,7 +127,7 @@ object LoginApiFactory {
         onSuccess: () -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ) {
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.Update, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.Update, onFailed)) {
             try {
                 val result = app.restClient.update(request)
                 withContext(Dispatchers.Main) {
@@ -167,7 +155,7 @@ object LoginApiFactory {
         val reqBody = ForgotPasswordRequest(email)
 
 
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.ForgotPassword, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.ForgotPassword, onFailed)) {
 
             try {
                 val result = app.restClient.forgotPassword(reqBody)

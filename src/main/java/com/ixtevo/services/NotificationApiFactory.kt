@@ -1,16 +1,13 @@
 package com.ixtevo.services
 
-import android.util.Log
 import com.ixtevo.App
 import com.ixtevo.home.models.NotificationCountResponse
 import com.ixtevo.home.models.NotificationResponse
 import com.ixtevo.models.ApiResponse
 import com.ixtevo.utils.RestApi
 import com.ixtevo.utils.app
-import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,13 +15,6 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 
 object NotificationApiFactory {
-    // Logs an exception that call doesn't catch and reports it to onFailed as HTTP 500, on the
-    // main thread
-    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
-        Log.e("API Exception", exception.toString())
-        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
-    }
-
     /**
      * A failed count is reported as GetNotifications, the step that HomeViewModel's refresh chain
      * moves on from.
@@ -50,7 +40,7 @@ object NotificationApiFactory {
         onSuccess: (T?) -> Unit,
         onFailed: (RestApi, Int, String) -> Unit
     ) {
-        CoroutineScope(Dispatchers.IO).launch(handler(restApi, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(restApi, onFailed)) {
             try {
                 val response = api(App.tinyDB.userId)
                 withContext(Dispatchers.Main) {

@@ -1,6 +1,5 @@
 package com.ixtevo.services
 
-import android.util.Log
 import com.ixtevo.App
 import com.ixtevo.models.ApiResponse
 import com.ixtevo.reminder.models.ReminderRequest
@@ -8,10 +7,8 @@ import com.ixtevo.reminder.models.ReminderResponse
 import com.ixtevo.reminder.models.ReminderUpdate
 import com.ixtevo.utils.RestApi
 import com.ixtevo.utils.app
-import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,20 +16,11 @@ import kotlinx.coroutines.withContext
 
 object ReminderApiFactory {
     /**
-     * Catches any exception the try blocks below don't handle. It logs it and reports it to
-     * onFailed as HTTP 500, on the main thread.
-     */
-    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
-        Log.e("API Exception", exception.toString())
-        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
-    }
-
-    /**
      * Fetches reminders for the stored user id and returns at once. The launched job isn't
      * returned, so callers can't cancel it.
      */
     fun getReminders(onSuccess: (ReminderResponse?) -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetReminders, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.GetReminders, onFailed)) {
             try {
                 val response = app.restClient.getReminders(App.tinyDB.userId)
 
@@ -60,7 +48,7 @@ object ReminderApiFactory {
     }
 
     fun createReminder(reminder: ReminderRequest, onSuccess: (ApiResponse?) -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.CreateReminder, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.CreateReminder, onFailed)) {
             try {
                 val response = app.restClient.createReminder(reminder)
 
@@ -82,7 +70,7 @@ object ReminderApiFactory {
     }
 
     fun updateReminder(reminderId: String, reminder: ReminderUpdate, onSuccess: (ApiResponse?) -> Unit, onFailed: (RestApi, Int, String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.UpdateReminder, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.UpdateReminder, onFailed)) {
             try {
                 // Unlike createReminder, this request carries the stored user id along with
                 // reminderId.

@@ -1,6 +1,5 @@
 package com.ixtevo.services
 
-import android.util.Log
 import com.ixtevo.App
 import com.ixtevo.home.models.CarbsFatsResponse
 import com.ixtevo.home.models.NutritionResponse
@@ -8,10 +7,8 @@ import com.ixtevo.home.models.PhysicalActivityResponse
 import com.ixtevo.models.BloodGlucoseResponse
 import com.ixtevo.utils.RestApi
 import com.ixtevo.utils.app
-import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,22 +17,13 @@ import kotlinx.coroutines.withContext
 object ReportApiFactory {
 
     /**
-     * Logs any exception the catch blocks below do not match and reports it to onFailed as HTTP
-     * 500, on the main thread.
-     */
-    private fun handler(restApi: RestApi, onFailed: (RestApi, Int, String) -> Unit) = CoroutineExceptionHandler { _, exception ->
-        Log.e("API Exception", exception.toString())
-        CoroutineScope(Dispatchers.Main).launch { onFailed(restApi, HttpURLConnection.HTTP_INTERNAL_ERROR, exception.message.orEmpty()) }
-    }
-
-    /**
      * Both dates may be null and are passed to the client unchanged; the user id is read when the
      * request runs, not when this is called.
      */
     fun getCarbsFats(fromDate: String?, toDate: String?, onSuccess: (result: CarbsFatsResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
         // Each call starts its own scope, so nothing here cancels the request, and callbacks can
         // arrive after the caller is gone.
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetCarbsFats, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.GetCarbsFats, onFailed)) {
             try {
                 val api = app.restClient.getCarbsFats(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
@@ -59,7 +47,7 @@ object ReportApiFactory {
     }
 
     fun getPhysicalActivity(fromDate: String?, toDate: String?, onSuccess: (result: PhysicalActivityResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetPhysicalActivity, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.GetPhysicalActivity, onFailed)) {
             try {
                 val api = app.restClient.getPhysicalActivity(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
@@ -77,7 +65,7 @@ object ReportApiFactory {
     }
 
     fun getNutrition(fromDate: String?, toDate: String?, onSuccess: (result: NutritionResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetNutrition, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.GetNutrition, onFailed)) {
             try {
                 val api = app.restClient.getNutrition(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
@@ -95,7 +83,7 @@ object ReportApiFactory {
     }
 
     fun getBloodGlucose(fromDate: String?, toDate: String?, onSuccess: (result: BloodGlucoseResponse?) -> Unit, onFailed: (restApi: RestApi, statusCode: Int, error: String) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch(handler(RestApi.GetBloodGlucose, onFailed)) {
+        CoroutineScope(Dispatchers.IO).launch(failureHandler(RestApi.GetBloodGlucose, onFailed)) {
             try {
                 val api = app.restClient.getBloodGlucose(App.tinyDB.userId, fromDate!!, toDate!!)
                 withContext(Dispatchers.Main) {
